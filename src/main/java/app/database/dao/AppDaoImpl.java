@@ -1,0 +1,284 @@
+package app.database.dao;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import app.config.CloudConfig;
+import app.converter.Converters;
+
+import app.core.b0_2;
+
+import com.google.gson.Gson;
+
+import f4.g_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import net.brilelix.upgradeall.core.database.table.AppEntity;
+
+import org.json.JSONException;
+
+/**
+ * Room data access for the app table. Inserts and updates bind nine columns in one fixed order,
+ * and getAll rebuilds AppEntity from the same nine column names. Adding a column means changing
+ * the insert, the update and getAll together.
+ */
+public final class AppDaoImpl implements AppDao {
+    public final Converters __converters = new Converters();
+    public final RoomDatabase database;
+    public final g_2 insertAdapter;
+    public final AppDeleteAdapter deleteAdapter;
+    public final g_2 updateAdapter;
+
+    @Override
+    public final Object getAll(Continuation<? super List<AppEntity>> continuation) {
+        // The query takes no arguments, so zero bind slots are declared.
+        final RoomSQLiteQuery query = RoomSQLiteQuery.f(0, "SELECT * FROM app");
+        CancellationSignal signal = new CancellationSignal();
+        Callable callable = new Callable() {
+            @Override
+            public final Object call() throws JSONException {
+                RoomDatabase roomDatabase = AppDaoImpl.this.database;
+                Cursor cursor = roomDatabase.query(query, null);
+                ArrayList list;
+                try {
+                    int nameIndex = b0_2.m(cursor, "name");
+                    int appIdIndex = b0_2.m(cursor, "app_id");
+                    int invalidRegexIndex = b0_2.m(cursor, "invalid_version_number_field_regex");
+                    int includeRegexIndex = b0_2.m(cursor, "include_version_number_field_regex");
+                    int ignoreVersionIndex = b0_2.m(cursor, "ignore_version_number");
+                    int cloudConfigIndex = b0_2.m(cursor, "cloud_config");
+                    int enableHubListIndex = b0_2.m(cursor, "enable_hub_list");
+                    int starIndex = b0_2.m(cursor, "star");
+                    int idIndex = b0_2.m(cursor, "id");
+                    // Sized to the row count so the list does not grow while it is filled.
+                    list = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        String name = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
+                        String appIdJson = cursor.isNull(appIdIndex) ? null : cursor.getString(appIdIndex);
+                        // appId is stored as JSON text and turned back into an ordered map; a NULL
+                        // column reaches the converter as null.
+                        LinkedHashMap appId = Converters.stringToMap(appIdJson);
+                        String invalidRegex = cursor.isNull(invalidRegexIndex) ? null : cursor.getString(invalidRegexIndex);
+                        String includeRegex = cursor.isNull(includeRegexIndex) ? null : cursor.getString(includeRegexIndex);
+                        String ignoreVersion = cursor.isNull(ignoreVersionIndex) ? null : cursor.getString(ignoreVersionIndex);
+                        String cloudConfigJson = cursor.isNull(cloudConfigIndex) ? null : cursor.getString(cloudConfigIndex);
+                        // an empty cloud_config column maps to no config
+                        CloudConfig cloudConfig;
+                        if (cloudConfigJson == null || cloudConfigJson.length() == 0) {
+                            cloudConfig = null;
+                        } else {
+                            cloudConfig = (CloudConfig) new Gson().b(CloudConfig.class, cloudConfigJson);
+                        }
+                        String enableHubList = cursor.isNull(enableHubListIndex) ? null : cursor.getString(enableHubListIndex);
+                        Integer starValue = cursor.isNull(starIndex) ? null : cursor.getInt(starIndex);
+                        // star is stored as an integer: NULL stays null, 0 is false and any other
+                        // value, e.g. 2, is true.
+                        Boolean star = starValue == null ? null : starValue.intValue() != 0;
+                        long id = cursor.getLong(idIndex);
+                        list.add(new AppEntity(name, appId, invalidRegex, includeRegex, ignoreVersion, cloudConfig, enableHubList, star, id));
+                    }
+                } finally {
+                    // Close the cursor and release the query even when a row fails to convert, so
+                    // neither is left held after an exception.
+                    cursor.close();
+                    query.release();
+                }
+                return list;
+            }
+        };
+        return b0_2.j(this.database, signal, callable, continuation);
+    }
+
+    @Override
+    public final Object queryInt(SimpleSQLiteQuery query, QueryIntContinuation continuation) {
+        CancellationSignal signal = new CancellationSignal();
+        AppQueryIntCallable appQueryIntCallable = new AppQueryIntCallable(this, query);
+        return b0_2.j(database, signal, appQueryIntCallable, continuation);
+    }
+
+    @Override
+    public final Object update(AppEntity entity, Continuation<? super Unit> continuation) {
+        UpdateAppCallable updateAppCallable = new UpdateAppCallable(this, entity);
+        return b0_2.k(database, updateAppCallable, continuation);
+    }
+
+    @Override
+    public final Object insert(AppEntity entity, Continuation<? super Long> continuation) {
+        InsertAppCallable insertAppCallable = new InsertAppCallable(this, entity);
+        return b0_2.k(database, insertAppCallable, continuation);
+    }
+
+    @Override
+    public final Object delete(AppEntity entity, Continuation<? super Unit> continuation) {
+        DeleteAppCallable deleteAppCallable = new DeleteAppCallable(this, entity);
+        return b0_2.k(database, deleteAppCallable, continuation);
+    }
+
+    /**
+     * Every statement object is built once here and bound to the database passed in.
+     */
+    public AppDaoImpl(RoomDatabase appDatabase) {
+        this.database = appDatabase;
+        this.insertAdapter = new g_2(appDatabase, 1) {
+            @Override
+            public final void d(SupportSQLiteStatement stmt, Object obj) {
+                // Bind indexes must follow the INSERT column list: 1 is name and 9 is id.
+                AppEntity entity2 = (AppEntity) obj;
+                String str = entity2.name;
+                if (str == null) {
+                    stmt.bindNull(1);
+                } else {
+                    stmt.bindString(1, str);
+                }
+                // appId goes through the same converter that getAll reads with, so the stored JSON
+                // comes back as a map.
+                String appIdJson = Converters.mapToString(entity2.appId);
+                if (appIdJson == null) {
+                    stmt.bindNull(2);
+                } else {
+                    stmt.bindString(2, appIdJson);
+                }
+                String str2 = entity2.invalidVersionNumberFieldRegex;
+                if (str2 == null) {
+                    stmt.bindNull(3);
+                } else {
+                    stmt.bindString(3, str2);
+                }
+                String str3 = entity2.includeVersionNumberFieldRegex;
+                if (str3 == null) {
+                    stmt.bindNull(4);
+                } else {
+                    stmt.bindString(4, str3);
+                }
+                String str4 = entity2.ignoreVersionNumber;
+                if (str4 == null) {
+                    stmt.bindNull(5);
+                } else {
+                    stmt.bindString(5, str4);
+                }
+                // cloud_config holds the config's string form, or NULL when the entity has no
+                // config.
+                CloudConfig cloudConfig = entity2.cloudConfig;
+                String str5 = null;
+                if (cloudConfig != null) {
+                    str5 = cloudConfig.toString();
+                }
+                if (str5 == null) {
+                    stmt.bindNull(6);
+                } else {
+                    stmt.bindString(6, str5);
+                }
+                String str6 = entity2.enableHubList;
+                if (str6 == null) {
+                    stmt.bindNull(7);
+                } else {
+                    stmt.bindString(7, str6);
+                }
+                Boolean bool = entity2.star;
+                // star is written as 1, 0 or NULL, so an unset star stays unset after a round
+                // trip.
+                Integer valueOf = bool != null ? Integer.valueOf(bool.booleanValue() ? 1 : 0) : null;
+                if (valueOf == null) {
+                    stmt.bindNull(8);
+                } else {
+                    stmt.bindLong(8, valueOf.intValue());
+                }
+                // id is always bound as a number, and the SQL nullif turns 0 into NULL.
+                stmt.bindLong(9, entity2.id);
+            }
+
+            @Override
+            public final String b() {
+                // With nullif(?, 0), an entity with id 0 is inserted with a NULL id, while id 12
+                // is stored as 12. OR ABORT makes a conflicting row fail this statement instead of
+                // replacing the existing one.
+                return "INSERT OR ABORT INTO `app` (`name`,`app_id`,`invalid_version_number_field_regex`,`include_version_number_field_regex`,`ignore_version_number`,`cloud_config`,`enable_hub_list`,`star`,`id`) VALUES (?,?,?,?,?,?,?,?,nullif(?, 0))";
+            }
+        };
+        this.deleteAdapter = new AppDeleteAdapter(appDatabase);
+        this.updateAdapter = new g_2(appDatabase, 0) {
+            @Override
+            public final void d(SupportSQLiteStatement stmt, Object obj) {
+                // Parameters 1 to 9 fill the SET list in order, and parameter 10 is the WHERE key.
+                AppEntity entity2 = (AppEntity) obj;
+                String str = entity2.name;
+                if (str == null) {
+                    stmt.bindNull(1);
+                } else {
+                    stmt.bindString(1, str);
+                }
+                String appIdJson = Converters.mapToString(entity2.appId);
+                if (appIdJson == null) {
+                    stmt.bindNull(2);
+                } else {
+                    stmt.bindString(2, appIdJson);
+                }
+                String str2 = entity2.invalidVersionNumberFieldRegex;
+                if (str2 == null) {
+                    stmt.bindNull(3);
+                } else {
+                    stmt.bindString(3, str2);
+                }
+                String str3 = entity2.includeVersionNumberFieldRegex;
+                if (str3 == null) {
+                    stmt.bindNull(4);
+                } else {
+                    stmt.bindString(4, str3);
+                }
+                String str4 = entity2.ignoreVersionNumber;
+                if (str4 == null) {
+                    stmt.bindNull(5);
+                } else {
+                    stmt.bindString(5, str4);
+                }
+                CloudConfig cloudConfig = entity2.cloudConfig;
+                String str5 = null;
+                if (cloudConfig != null) {
+                    str5 = cloudConfig.toString();
+                }
+                if (str5 == null) {
+                    stmt.bindNull(6);
+                } else {
+                    stmt.bindString(6, str5);
+                }
+                String str6 = entity2.enableHubList;
+                if (str6 == null) {
+                    stmt.bindNull(7);
+                } else {
+                    stmt.bindString(7, str6);
+                }
+                Boolean bool = entity2.star;
+                Integer valueOf = bool != null ? Integer.valueOf(bool.booleanValue() ? 1 : 0) : null;
+                if (valueOf == null) {
+                    stmt.bindNull(8);
+                } else {
+                    stmt.bindLong(8, valueOf.intValue());
+                }
+                long id = entity2.id;
+                stmt.bindLong(9, id);
+                // The same id fills both the SET slot and the WHERE slot, so an update never moves
+                // a row to a different id.
+                stmt.bindLong(10, id);
+            }
+
+            @Override
+            public final String b() {
+                // Only the row whose id matches changes; an id with no row updates nothing.
+                return "UPDATE OR ABORT `app` SET `name` = ?,`app_id` = ?,`invalid_version_number_field_regex` = ?,`include_version_number_field_regex` = ?,`ignore_version_number` = ?,`cloud_config` = ?,`enable_hub_list` = ?,`star` = ?,`id` = ? WHERE `id` = ?";
+            }
+        };
+        new AppDeleteByIdQuery(appDatabase);
+    }
+}

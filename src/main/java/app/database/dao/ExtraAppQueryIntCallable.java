@@ -1,0 +1,37 @@
+package app.database.dao;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs a query built by the caller and reads one integer from the first column of the first row.
+ */
+public final class ExtraAppQueryIntCallable implements Callable {
+    public final ExtraAppDaoImpl dao;
+    public final SupportSQLiteQuery query;
+
+    @Override
+    public final Object call() {
+        RoomDatabase database = dao.database;
+        SupportSQLiteQuery query = this.query;
+        Integer integer = null;
+        Cursor cursor = database.query(query, null);
+        try {
+            // Gives null when there are no rows or the value is NULL; COUNT(*) over an empty table
+            // gives 0.
+            return cursor.moveToFirst() && !cursor.isNull(0) ? Integer.valueOf(cursor.getInt(0)) : integer;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    public ExtraAppQueryIntCallable(ExtraAppDaoImpl dao, SimpleSQLiteQuery query) {
+        this.dao = dao;
+        this.query = query;
+    }
+}

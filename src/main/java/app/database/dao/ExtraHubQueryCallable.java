@@ -1,0 +1,60 @@
+package app.database.dao;
+
+import android.database.Cursor;
+
+import core.DbUtil;
+
+import java.util.concurrent.Callable;
+
+import net.brilelix.upgradeall.core.database.table.extra_hub.ExtraHubEntity;
+
+import room.RoomDatabase;
+import room.RoomSQLiteQuery;
+
+public final class ExtraHubQueryCallable implements Callable<ExtraHubEntity> {
+
+    public final ExtraHubDaoImpl dao;
+    public final RoomSQLiteQuery query;
+
+    public ExtraHubQueryCallable(ExtraHubDaoImpl dao, RoomSQLiteQuery query) {
+        this.dao = dao;
+        this.query = query;
+    }
+
+    /**
+     * Reads at most the first row and returns null when there is none. The cursor is closed and
+     * the query released even if reading throws.
+     */
+    @Override
+    public final ExtraHubEntity call() {
+        RoomDatabase db = dao.db;
+        ExtraHubEntity extraHubEntity = null;
+        RoomSQLiteQuery statement = query;
+
+        Cursor cursor = db.query(statement, null);
+
+        try {
+            int idIndex = DbUtil.getColumnIndex(cursor, "id");
+            int enableGlobalIndex = DbUtil.getColumnIndex(cursor, "enable_global");
+            int urlReplaceSearchIndex = DbUtil.getColumnIndex(cursor, "url_replace_search");
+            int urlReplaceStringIndex = DbUtil.getColumnIndex(cursor, "url_replace_string");
+
+            if (cursor.moveToFirst()) {
+                String id = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
+                // Any nonzero stored value reads as true, matching the 1 or 0 written by the
+                // adapters.
+                boolean enableGlobal = cursor.getInt(enableGlobalIndex) != 0;
+                String urlReplaceSearch = cursor.isNull(urlReplaceSearchIndex) ? null : cursor.getString(urlReplaceSearchIndex);
+                String urlReplaceString = cursor.isNull(urlReplaceStringIndex) ? null : cursor.getString(urlReplaceStringIndex);
+
+                // The constructor takes id, search, string, enableGlobal, which is not the column
+                // order. Keep that order when editing.
+                extraHubEntity = new ExtraHubEntity(id, urlReplaceSearch, urlReplaceString, enableGlobal);
+            }
+        } finally {
+            cursor.close();
+            statement.release();
+        }
+        return extraHubEntity;
+    }
+}

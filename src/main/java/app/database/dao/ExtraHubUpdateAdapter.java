@@ -1,0 +1,43 @@
+package app.database.dao;
+
+import net.brilelix.upgradeall.core.database.table.extra_hub.ExtraHubEntity;
+
+import room.EntityAdapter;
+import room.RoomDatabase;
+
+import sqlite.SupportSQLiteStatement;
+
+public final class ExtraHubUpdateAdapter extends EntityAdapter<ExtraHubEntity> {
+
+    public ExtraHubUpdateAdapter(RoomDatabase database) {
+        super(database, 0);
+    }
+
+    @Override
+    public final String createQuery() {
+        // id appears twice: the SET keeps the key and the WHERE finds the row. OR ABORT fails the
+        // statement on a constraint conflict.
+        return "UPDATE OR ABORT `extra_hub` SET `id` = ?,`enable_global` = ?,`url_replace_search` = ?,`url_replace_string` = ? WHERE `id` = ?";
+    }
+
+    @Override
+    public final void bind(SupportSQLiteStatement statement, ExtraHubEntity entity) {
+        ExtraHubEntity extraHubEntity = entity;
+
+        String id = extraHubEntity.id;
+        if (id == null) statement.bindNull(1); else statement.bindString(1, id);
+
+        statement.bindLong(2, (long) (extraHubEntity.enableGlobal ? 1 : 0));
+
+        String urlReplaceSearch = extraHubEntity.urlReplaceSearch;
+        if (urlReplaceSearch == null) statement.bindNull(3); else statement.bindString(3, urlReplaceSearch);
+
+        String urlReplaceString = extraHubEntity.urlReplaceString;
+        if (urlReplaceString == null) statement.bindNull(4); else statement.bindString(4, urlReplaceString);
+
+        // Index 5 is the WHERE key. It comes from the same id as index 1, so an update never moves
+        // a row to another id.
+        String whereId = extraHubEntity.id;
+        if (whereId == null) statement.bindNull(5); else statement.bindString(5, whereId);
+    }
+}

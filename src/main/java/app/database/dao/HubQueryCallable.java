@@ -1,0 +1,70 @@
+package app.database.dao;
+
+import android.database.Cursor;
+
+import converter.Converters;
+
+import core.DbUtil;
+
+import java.util.concurrent.Callable;
+
+import net.brilelix.upgradeall.core.database.table.HubEntity;
+
+import org.json.JSONException;
+
+import room.RoomDatabase;
+import room.RoomSQLiteQuery;
+
+public final class HubQueryCallable implements Callable<HubEntity> {
+
+    public final HubDaoImpl dao;
+    public final RoomSQLiteQuery query;
+
+    public HubQueryCallable(HubDaoImpl dao, RoomSQLiteQuery query) {
+        this.dao = dao;
+        this.query = query;
+    }
+
+    /**
+     * Maps the first row of the query to a HubEntity, or returns null when there is none. The
+     * declared JSONException reaches the caller unchanged.
+     */
+    @Override
+    public final HubEntity call() throws JSONException {
+        HubDaoImpl dao = this.dao;
+        RoomDatabase db = dao.db;
+        RoomSQLiteQuery statement = this.query;
+
+        Cursor cursor = db.query(statement, null);
+
+        try {
+            int uuidIndex = DbUtil.getColumnIndex(cursor, "uuid");
+            int hubConfigIndex = DbUtil.getColumnIndex(cursor, "hub_config");
+            int authIndex = DbUtil.getColumnIndex(cursor, "auth");
+            int ignoreAppIdListIndex = DbUtil.getColumnIndex(cursor, "ignore_app_id_list");
+            int applicationsModeIndex = DbUtil.getColumnIndex(cursor, "applications_mode");
+            int userIgnoreAppIdListIndex = DbUtil.getColumnIndex(cursor, "user_ignore_app_id_list");
+            int sortPointIndex = DbUtil.getColumnIndex(cursor, "sort_point");
+
+            if (cursor.moveToFirst()) {
+                // Returning inside try still runs the finally, so the cursor is closed and the
+                // statement released on every path. Argument order follows the HubEntity
+                // constructor.
+                return new HubEntity(
+                        cursor.isNull(uuidIndex) ? null : cursor.getString(uuidIndex),
+                        Converters.stringToConfig(cursor.isNull(hubConfigIndex) ? null : cursor.getString(hubConfigIndex)),
+                        Converters.stringToMap(cursor.isNull(authIndex) ? null : cursor.getString(authIndex)),
+                        Converters.stringToList(cursor.isNull(ignoreAppIdListIndex) ? null : cursor.getString(ignoreAppIdListIndex)),
+                        cursor.getInt(applicationsModeIndex),
+                        Converters.stringToList(cursor.isNull(userIgnoreAppIdListIndex) ? null : cursor.getString(userIgnoreAppIdListIndex)),
+                        cursor.getInt(sortPointIndex)
+                );
+            }
+
+            return null;
+        } finally {
+            cursor.close();
+            statement.release();
+        }
+    }
+}

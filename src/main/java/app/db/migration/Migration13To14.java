@@ -1,0 +1,24 @@
+package app.db.migration;
+
+import app.dbschema.SchemaMigration;
+import app.sqlite.SqlDatabase;
+
+public final class Migration13To14 {
+
+    public static final SchemaMigration MIGRATION_13_14 = new SchemaMigration(13, 14) {
+        @Override
+        public final void migrate(SqlDatabase database) {
+            // Only creates the table and copies no rows. AUTOINCREMENT keeps deleted ids from
+            // being reused, and app_id is not unique here.
+            database.execSql("\n" +
+                    "            CREATE TABLE extra_app\n" +
+                    "            (\n" +
+                    "            id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n" +
+                    "            app_id TEXT NOT NULL,\n" +
+                    "            mark_version_number TEXT DEFAULT null\n" +
+                    "            );\n" +
+                    "        ");
+        }
+    };
+
+}

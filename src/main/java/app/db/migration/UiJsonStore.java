@@ -1,0 +1,36 @@
+package app.db.migration;
+
+import android.annotation.SuppressLint;
+
+import java.io.File;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.runtime.KotlinIntrinsics;
+import app.sqlite.SqlDatabase;
+
+public final class UiJsonStore {
+    public static final VersionMigration MIGRATION_9_10 = new VersionMigration(9) {
+        @Override
+        public final void onMigrate(SqlDatabase database) {
+            // The base step runs before the index is created.
+            super.onMigrate(database);
+            // Fails if existing app rows share an app_id, since the index is unique.
+            database.execSql("CREATE UNIQUE INDEX app_key_value on app (app_id)");
+        }
+    };
+    @SuppressLint("SdCardPath")
+    public static final File UI_JSON_FILE = new File("/data/data/net.brilelix.upgradeall/files", "ui.json");
+
+    public static final String getNullableString(JSONObject receiver, String name) throws JSONException {
+        // Checked first because getString throws JSONException for an absent name.
+        if (!receiver.has(name))
+            return null;
+        String result = receiver.getString(name);
+        // a stored literal "null" counts as no value
+        if (KotlinIntrinsics.areEqual(result, "null"))
+            return null;
+        return result;
+    }
+}

@@ -1,0 +1,49 @@
+package app.filemanagement;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.ui.binding.ChipButtonsBinding;
+
+import com.google.android.material.chip.Chip;
+
+import functions.Function1;
+
+import intrinsics.LambdaBase;
+
+import java.util.List;
+
+import lang.UnitValue;
+
+import net.brilelix.upgradeall.R;
+import net.brilelix.upgradeall.ui.filemanagement.tasker_dialog.TaskerListDialog;
+
+/**
+ * Rebuilds the chip group from a list of strings each time one arrives.
+ */
+public final class ChipListRenderer extends LambdaBase implements Function1 {
+   public final ChipButtonsBinding binding;
+   public final TaskerListDialog dialog;
+
+   @Override
+   public final Object invoke(Object value) {
+      Iterable chipList = (List) value;
+      ViewGroup chipGroup = this.binding.chipGroup;
+      // Old chips are removed first, so repeated updates do not pile up duplicates.
+      chipGroup.removeAllViewsInLayout();
+      for (String item : (Iterable<String>) chipList) {
+         // Not attached at inflation; the chip is added below with its own layout params.
+         TextView chip = (Chip) this.dialog.getLayoutInflater().inflate(R.layout.single_chip_layout, chipGroup, false);
+         chip.setText(item);
+         // Index -1 appends at the end; -2 is WRAP_CONTENT for width and height.
+         chipGroup.addView(chip, -1, new ViewGroup.LayoutParams(-2, -2));
+      }
+      return UnitValue.INSTANCE;
+   }
+
+   public ChipListRenderer(ChipButtonsBinding binding, TaskerListDialog dialog) {
+      super(1);
+      this.binding = binding;
+      this.dialog = dialog;
+   }
+}

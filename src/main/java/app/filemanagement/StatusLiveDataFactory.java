@@ -1,0 +1,28 @@
+package app.filemanagement;
+
+import androidx.lifecycle.MutableLiveData;
+
+import functions.Function0;
+
+import intrinsics.LambdaBase;
+
+import java.util.ArrayList;
+
+/**
+ * Supplier for fileListLiveDataLazy; each call creates a new LiveData and hands it an empty
+ * ArrayList.
+ */
+public final class StatusLiveDataFactory extends LambdaBase implements Function0 {
+   public static final StatusLiveDataFactory INSTANCE = new StatusLiveDataFactory();
+
+   @Override
+   public final Object invoke() {
+      MutableLiveData liveData = new MutableLiveData<>();
+      liveData.j(new ArrayList<>());
+      return liveData;
+   }
+
+   public StatusLiveDataFactory() {
+      super(0);
+   }
+}

@@ -1,0 +1,221 @@
+package app.filemanagement;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.lifecycle.MutableLiveData;
+
+import async.CoroutineScope;
+
+import collections.EmptyList;
+
+import continuations.SuspendLambda;
+
+import coroutine.CoroutineLauncher;
+
+import coroutines.Continuation;
+
+import download.TaskGroup;
+import download.TaskItem;
+
+import functions.Function1;
+import functions.Function2;
+
+import helpers.Extensions;
+
+import intrinsics.KotlinIntrinsics;
+import intrinsics.LambdaBase;
+
+import j$.util.Collection$_EL;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import lang.LazyValue;
+import lang.UnitValue;
+
+import observing.MatcherPredicate;
+import observing.ObserverHost;
+import observing.ObserverMatcher;
+
+import registry.ObserverList;
+
+import status.StatusNames;
+
+import tasker.FileTasker;
+import tasker.StatusEvent;
+import tasker.TaskerErrors;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * Turns tasker status codes into action-button visibility, and publishes the status text and file
+ * list through lazily created LiveData.
+ */
+public final class TaskerViewModel extends BaseViewModel {
+    public FileTasker fileTasker;
+    public final ObservableBoolean showStop = new ObservableBoolean(false);
+    public final ObservableBoolean showPause = new ObservableBoolean(false);
+    public final ObservableBoolean showFlash = new ObservableBoolean(false);
+    public final ObservableBoolean showDelete = new ObservableBoolean(false);
+    public final ObservableBoolean showFinish = new ObservableBoolean(false);
+    public final ObservableBoolean showClose = new ObservableBoolean(true);
+    public final LazyValue tasksLiveDataLazy = new LazyValue<>(TasksLiveDataFactory.INSTANCE);
+    public final LazyValue fileListLiveDataLazy = new LazyValue<>(StatusLiveDataFactory.INSTANCE);
+    /**
+     * One instance for the whole view model, so removeCompletedTasks can pick out exactly this
+     * callback in the tasker's observer lists.
+     */
+    public final TaskStatusCallback onStatusChanged = new TaskStatusCallback();
+
+    // Detaches the status callback from every observer list of the tasker.
+    @Override
+    public final void removeCompletedTasks() {
+        ObserverHost tasker = this.fileTasker;
+        if (tasker == null) {
+            KotlinIntrinsics.throwUninitializedProperty("fileTasker");
+            throw null;
+        }
+        for (Iterator iterator = tasker.observerMap.entrySet().iterator(); iterator.hasNext();) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            ObserverList tasks = (ObserverList) entry.getValue();
+            ObserverMatcher predicate = new ObserverMatcher((Function1) onStatusChanged);
+            // Every entry the matcher accepts is removed from this list, and other observers stay.
+            Collection$_EL.removeIf(tasks, new MatcherPredicate(predicate));
+        }
+    }
+
+    /**
+     * Resets every button to the base state, with only flash and close shown, then republishes the
+     * status text and file list. Callers set their extra flags after this call, because it would
+     * overwrite them.
+     */
+    public final void updateFlashState() {
+        showStop.set(false);
+        showPause.set(false);
+        showFlash.set(true);
+        showDelete.set(false);
+        showFinish.set(false);
+        showClose.set(true);
+
+        MutableLiveData statusLiveData = (MutableLiveData) tasksLiveDataLazy.getValue();
+        FileTasker tasker = this.fileTasker;
+        if (tasker == null) {
+            KotlinIntrinsics.throwUninitializedProperty("fileTasker");
+            throw null;
+        }
+        // The status text is wrapped in a one-element list to match the list-typed LiveData.
+        Extensions.setLiveValue(statusLiveData, Collections.singletonList(StatusNames.describe(tasker.getStatus())));
+        // Blocks the calling thread until the coroutine returns the group's items.
+        Extensions.setLiveValue(getFileList(), (List) CoroutineLauncher.runBlocking(new FlashActiveCoroutine(null)));
+    }
+
+    /**
+     * Codes outside 10 to 15 get only the base state from updateFlashState.
+     */
+    public final void applyTaskState(int status) {
+        switch (status) {
+            case 10:
+            case 11:
+                updateFlashState();
+                showFlash.set(true);
+                break;
+            case 12:
+                updateFlashState();
+                showDelete.set(true);
+                break;
+            case 13:
+                {
+                    updateFlashState();
+                    showPause.set(true);
+                    FileTasker tasker = this.fileTasker;
+                    if (tasker == null) {
+                        KotlinIntrinsics.throwUninitializedProperty("fileTasker");
+                        throw null;
+                    }
+                    // Pause always shows for 13; stop is withheld while the tasker reports status
+                    // 3.
+                    if (tasker.getStatus() != 3) {
+                        showStop.set(true);
+                    }
+                    break;
+                }
+            case 14:
+                // Code 14 only empties the file list; the button flags keep their previous values.
+                Extensions.setLiveValue(getFileList(), EmptyList.INSTANCE);
+                break;
+            case 15:
+                updateFlashState();
+                showFinish.set(true);
+                break;
+            default:
+                updateFlashState();
+                break;
+        }
+    }
+
+    public final MutableLiveData<List<TaskItem>> getFileList() {
+        return (MutableLiveData) fileListLiveDataLazy.getValue();
+    }
+
+    // Loads the task list of the tasker's group, or an empty list when there is none.
+    private final class FlashActiveCoroutine extends SuspendLambda implements Function2 {
+
+        FlashActiveCoroutine(Continuation<? super FlashActiveCoroutine> continuation) {
+            super(2, (Continuation) continuation);
+        }
+
+        @Override
+        public final Continuation<UnitValue> create(Object value, Continuation<?> completion) {
+            // Every start builds a fresh instance, so no state carries over between runs.
+            return (Continuation<UnitValue>) (Continuation) new FlashActiveCoroutine((Continuation) completion);
+        }
+
+        @Override
+        public final Object invoke(Object p0, Object p1) {
+            return ((FlashActiveCoroutine) (Object) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(UnitValue.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            // Rethrows when resumed with a failure result.
+            CoroutineLauncher.throwOnFailure(result);
+            FileTasker tasker = fileTasker;
+            if (tasker == null) {
+                KotlinIntrinsics.throwUninitializedProperty("fileTasker");
+                throw null;
+            }
+            TaskGroup group = tasker.group;
+            Object items;
+            // A group whose items are null also ends in the empty list, so null is never returned.
+            if (group != null) {
+                items = group.items;
+                if (items != null) {
+                    return items;
+                }
+            }
+            items = EmptyList.INSTANCE;
+            return items;
+        }
+    }
+
+    private final class TaskStatusCallback extends LambdaBase implements Function1 {
+        TaskStatusCallback() {
+            super(1);
+        }
+
+        @Override
+        public final Object invoke(Object value) {
+            StatusEvent progress = (StatusEvent) value;
+            RuntimeException error = TaskerErrors.error;
+            int status;
+            // A null event or status 0 becomes 1, which is not a listed case, so applyTaskState
+            // falls to its default branch.
+            if (progress == null || (status = progress.status) == 0) {
+                status = 1;
+            }
+            applyTaskState(status);
+            return UnitValue.INSTANCE;
+        }
+    }
+}

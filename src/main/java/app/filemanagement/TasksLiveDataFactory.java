@@ -1,0 +1,28 @@
+package app.filemanagement;
+
+import androidx.lifecycle.MutableLiveData;
+
+import functions.Function0;
+
+import intrinsics.LambdaBase;
+
+import java.util.ArrayList;
+
+/**
+ * Supplier for tasksLiveDataLazy; each call creates a new LiveData and hands it an empty
+ * ArrayList.
+ */
+public final class TasksLiveDataFactory extends LambdaBase implements Function0 {
+   public static final TasksLiveDataFactory INSTANCE = new TasksLiveDataFactory();
+
+   @Override
+   public final Object invoke() {
+      MutableLiveData tasksLiveData = new MutableLiveData<>();
+      tasksLiveData.j(new ArrayList<>());
+      return tasksLiveData;
+   }
+
+   public TasksLiveDataFactory() {
+      super(0);
+   }
+}

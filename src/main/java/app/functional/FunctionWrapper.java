@@ -1,0 +1,21 @@
+package app.functional;
+
+import app.functions.UnaryFunction;
+
+import java.util.function.Function;
+
+/**
+ * Exposes a UnaryFunction as a java.util.function.Function, passing input through unchanged.
+ */
+public final class FunctionWrapper implements Function {
+    public final UnaryFunction delegate;
+
+    public FunctionWrapper(ProviderCall function) {
+        this.delegate = function;
+    }
+
+    @Override
+    public final Object apply(Object input) {
+        return delegate.invoke(input);
+    }
+}

@@ -1,0 +1,12 @@
+package app.holder;
+
+/**
+ * Immutable single int; value is fixed once constructed.
+ */
+public final class IntHolder {
+    public final int value;
+
+    public IntHolder(int v) {
+        value = v;
+    }
+}

@@ -1,0 +1,210 @@
+package app.insets;
+
+import a3.e3_2;
+import a3.s0_2;
+
+import android.annotation.SuppressLint;
+import android.content.res.TypedArray;
+import android.graphics.Rect;
+import android.os.Build;
+import android.view.View;
+import android.view.ViewGroup;
+
+import ec.s_2;
+
+import fc.j_2;
+
+/**
+ * Applies window insets to a view's padding and margins, choosing each side by Gravity flags, and
+ * returns the insets left after consumption.
+ */
+public final class InsetsApplier implements s0_2 {
+    public final View view;
+    public final int paddingFlags;
+    public final int marginFlags;
+    public final int consumeFlags;
+    public final int paddingLeft;
+    public final int paddingTop;
+    public final int paddingRight;
+    public final int paddingBottom;
+    public e3_2 lastInsets;
+    public boolean marginsCaptured;
+    public int startMargin;
+    public int topMargin;
+    public int endMargin;
+    public int bottomMargin;
+    public int startMarginRtl;
+    public int endMarginRtl;
+
+    /**
+     * Maps Gravity bits to the four sides and passes them to callback in the order insets, left,
+     * top, right, bottom.
+     */
+    @SuppressLint({"RtlHardcoded"})
+    public final <T> T resolveInsets(s2.b_2 insets, int flags, s_2<? super s2.b_2, ? super Boolean, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> callback) {
+        boolean left;
+        boolean right;
+        // 0x800000 marks start/end flags that follow the layout direction
+        boolean relative = (flags & 8388608) == 8388608;
+        boolean rtl = this.view.getLayoutDirection() == 1;
+        // TOP is 48 and BOTTOM is 80, and a side counts only when all of its bits are set.
+        boolean top = (flags & 48) == 48;
+        boolean bottom = (flags & 80) == 80;
+        if (relative) {
+            boolean start = (flags & 8388611) == 8388611;
+            boolean end = (flags & 8388613) == 8388613;
+            // Start and end swap under RTL, so START|TOP on a right-to-left view selects right and
+            // top.
+            left = !rtl && start || rtl && end;
+            right = !rtl && end || rtl && start;
+        } else {
+            // Without the relative bit, 3 (LEFT) and 5 (RIGHT) are read as absolute sides.
+            left = (flags & 3) == 3;
+            right = (flags & 5) == 5;
+        }
+        return (T) callback.O(insets, left, top, right, bottom);
+    }
+
+    @Override
+    public final e3_2 a(View view, e3_2 windowInsetsCompat) {
+        // Skips all work when j_2.a holds for the previous and new insets, so a repeated dispatch
+        // does not set padding or layout params again.
+        if (j_2.a(this.lastInsets, windowInsetsCompat)) {
+            return windowInsetsCompat;
+        }
+        this.lastInsets = windowInsetsCompat;
+        e3_2.k_2 insetsImpl = windowInsetsCompat.a;
+
+        if (this.paddingFlags != 0) {
+            // Starts from the padding captured in the constructor, so passes never accumulate: a
+            // base top of 16 plus an inset top of 48 gives 64 every time, not 112.
+            Rect r = new Rect(this.paddingLeft, this.paddingTop, this.paddingRight, this.paddingBottom);
+            this.resolveInsets(insetsImpl.k(), this.paddingFlags, new InsetsPaddingApplier(r));
+            this.view.setPadding(r.left, r.top, r.right, r.bottom);
+        }
+
+        if (this.marginFlags != 0) {
+            // Margins are read once, on the first pass, and kept as the base for every later pass.
+            // Without MarginLayoutParams every base is 0.
+            if (!this.marginsCaptured) {
+                ViewGroup.LayoutParams layoutParams = this.view.getLayoutParams();
+                ViewGroup.MarginLayoutParams params = layoutParams instanceof ViewGroup.MarginLayoutParams
+                        ? (ViewGroup.MarginLayoutParams) layoutParams : null;
+                this.startMargin = params != null ? params.leftMargin : 0;
+
+                layoutParams = this.view.getLayoutParams();
+                params = layoutParams instanceof ViewGroup.MarginLayoutParams
+                        ? (ViewGroup.MarginLayoutParams) layoutParams : null;
+                this.topMargin = params != null ? params.topMargin : 0;
+
+                layoutParams = this.view.getLayoutParams();
+                params = layoutParams instanceof ViewGroup.MarginLayoutParams
+                        ? (ViewGroup.MarginLayoutParams) layoutParams : null;
+                this.endMargin = params != null ? params.rightMargin : 0;
+
+                layoutParams = this.view.getLayoutParams();
+                params = layoutParams instanceof ViewGroup.MarginLayoutParams
+                        ? (ViewGroup.MarginLayoutParams) layoutParams : null;
+                this.bottomMargin = params != null ? params.bottomMargin : 0;
+
+                layoutParams = this.view.getLayoutParams();
+                params = layoutParams instanceof ViewGroup.MarginLayoutParams
+                        ? (ViewGroup.MarginLayoutParams) layoutParams : null;
+                this.startMarginRtl = params != null ? params.getMarginStart() : 0;
+
+                layoutParams = this.view.getLayoutParams();
+                params = layoutParams instanceof ViewGroup.MarginLayoutParams
+                        ? (ViewGroup.MarginLayoutParams) layoutParams : null;
+                this.endMarginRtl = params != null ? params.getMarginEnd() : 0;
+
+                this.marginsCaptured = true;
+            }
+
+            boolean relative = (this.marginFlags & 8388608) == 8388608;
+            int left;
+            int top;
+            int right;
+            if (relative) {
+                left = this.startMargin;
+                top = this.topMargin;
+                right = this.endMargin;
+            } else {
+                left = this.startMarginRtl;
+                top = this.topMargin;
+                right = this.endMarginRtl;
+            }
+            Rect margins = new Rect(left, top, right, this.bottomMargin);
+            this.resolveInsets(insetsImpl.k(), this.marginFlags, new InsetsPaddingApplier(margins));
+            ViewGroup.LayoutParams layoutParams = this.view.getLayoutParams();
+            // Views whose layout params carry no margins get no margin change at all.
+            if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
+                ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) layoutParams;
+                params.topMargin = margins.top;
+                params.bottomMargin = margins.bottom;
+                if (relative) {
+                    params.setMarginStart(margins.left);
+                    params.setMarginEnd(margins.right);
+                } else {
+                    params.leftMargin = margins.left;
+                    params.rightMargin = margins.right;
+                }
+
+                // setLayoutParams makes the view lay out again with the changed margins.
+                this.view.setLayoutParams(layoutParams);
+            }
+        }
+
+        // Sides named in consumeFlags are zeroed in the returned insets. With no consume flags,
+        // the values pass on unchanged.
+        s2.b_2 remaining = this.consumeFlags != 0
+                ? this.resolveInsets(insetsImpl.k(), this.consumeFlags, new InsetsExcluder())
+                : insetsImpl.k();
+
+        // The builder type depends on SDK_INT: one for 30 and up, one for 29, and one for anything
+        // lower.
+        int sdk = Build.VERSION.SDK_INT;
+        e3_2.e_2 builder;
+        if (sdk >= 30) {
+            builder = new e3_2.d_2(windowInsetsCompat);
+        } else if (sdk >= 29) {
+            builder = new e3_2.c_2(windowInsetsCompat);
+        } else {
+            builder = new e3_2.b_2(windowInsetsCompat);
+        }
+
+        builder.g(remaining);
+        return builder.b();
+    }
+
+    /**
+     * Padding is captured here as the base, so the view must already hold its final non-inset
+     * padding when this is constructed.
+     */
+    public InsetsApplier(View view, int paddingFlags, int marginFlags, int consumeFlags) {
+        this.view = view;
+        this.paddingFlags = paddingFlags;
+        this.marginFlags = marginFlags;
+        this.consumeFlags = consumeFlags;
+        this.paddingLeft = this.view.getPaddingLeft();
+        this.paddingTop = this.view.getPaddingTop();
+        this.paddingRight = this.view.getPaddingRight();
+        this.paddingBottom = this.view.getPaddingBottom();
+    }
+
+    public static final class AttrReader {
+        /**
+         * An absent attribute falls through to getInt and yields 0.
+         */
+        public static final int getIntFromAttr(TypedArray typedArray, View view, int index) {
+            int value;
+
+            // Type 1 is a reference to an integer resource
+            if (typedArray.getType(index) == 1) {
+                value = view.getContext().getResources().getInteger(typedArray.getResourceId(index, 0));
+            } else {
+                value = typedArray.getInt(index, 0);
+            }
+            return value;
+        }
+    }
+}

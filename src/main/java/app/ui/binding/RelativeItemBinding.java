@@ -1,0 +1,22 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+/**
+ * getRoot always returns the RelativeLayout given as root.
+ */
+public final class RelativeItemBinding implements t4.a_2 {
+    public final RelativeLayout root;
+    public final AppBarToolbarBinding toolbar;
+
+    public RelativeItemBinding(RelativeLayout root, AppBarToolbarBinding toolbar, ListLayoutBinding listLayout) {
+        this.root = root;
+        this.toolbar = toolbar;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.root;
+    }
+}

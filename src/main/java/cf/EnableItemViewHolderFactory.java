@@ -1,0 +1,29 @@
+package cf;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import ec.Function2;
+
+import fc.Lambda;
+
+import app.ui.binding.IconButtonBinding;
+
+public final class EnableItemViewHolderFactory extends Lambda implements Function2 {
+    public static final EnableItemViewHolderFactory INSTANCE = new EnableItemViewHolderFactory();
+
+    @Override
+    public Object invoke(Object inflaterObj, Object parentObj) {
+        LayoutInflater from = (LayoutInflater) inflaterObj;
+        ViewGroup parent = (ViewGroup) parentObj;
+        // attachToParent is false because RecyclerView adds the row view itself.
+        return new EnableBindingHolder((IconButtonBinding) ViewDataBinding.inflateInternal(from, net.brilelix.upgradeall.R.layout.item_enable_list, parent, false, null));
+    }
+
+    public EnableItemViewHolderFactory() {
+        // Arity 2: invoke takes the LayoutInflater first and the parent ViewGroup second.
+        super(2);
+    }
+}

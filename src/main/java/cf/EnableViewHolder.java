@@ -1,0 +1,7 @@
+package cf;
+
+/**
+ * Holds no state of its own; the adapter passes one instance to its base.
+ */
+public final class EnableViewHolder extends androidx.activity.result.c_2 {
+}

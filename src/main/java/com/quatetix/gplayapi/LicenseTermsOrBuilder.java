@@ -1,0 +1,65 @@
+package com.quatetix.gplayapi;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Read access shared by LicenseTerms and its Builder, so code can inspect either one without
+ * building a message first.
+ */
+public interface LicenseTermsOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:LicenseTerms)
+    com.google.protobuf.k1_2 {
+
+  List<String> findInitializationErrors();
+
+  @Override
+  Map<com.google.protobuf.r_2.f_2, Object> getAllFields();
+
+  @Override
+  com.google.protobuf.e1_2 getDefaultInstanceForType_2();
+
+  @Override
+  com.google.protobuf.h1_2 getDefaultInstanceForType();
+
+  @Override
+  com.google.protobuf.r_2.a_2 getDescriptorForType();
+
+  @Override
+  Object getField(com.google.protobuf.r_2.f_2 field);
+
+  String getInitializationErrorString();
+
+  com.google.protobuf.r_2.f_2 getOneofFieldDescriptor(com.google.protobuf.r_2.j_2 oneof);
+
+  Object getRepeatedField(com.google.protobuf.r_2.f_2 field, int index);
+
+  int getRepeatedFieldCount(com.google.protobuf.r_2.f_2 field);
+
+  @Override
+  com.google.protobuf.o2_2 getUnknownFields();
+
+  @Override
+  boolean hasField(com.google.protobuf.r_2.f_2 field);
+
+  boolean hasOneof(com.google.protobuf.r_2.j_2 oneof);
+
+  @Override
+  boolean isInitialized();
+
+  /**
+   * <code>optional .GroupLicenseKey groupLicenseKey = 1;</code>
+   * @return Whether the groupLicenseKey field is set.
+   */
+  boolean hasGroupLicenseKey();
+  /**
+   * <code>optional .GroupLicenseKey groupLicenseKey = 1;</code>
+   * @return The groupLicenseKey.
+   */
+  GroupLicenseKey getGroupLicenseKey();
+  /**
+   * <code>optional .GroupLicenseKey groupLicenseKey = 1;</code>
+   */
+  GroupLicenseKeyOrBuilder getGroupLicenseKeyOrBuilder();
+
+}

@@ -1,0 +1,32 @@
+package net.brilelix.upgradeall.ui.utils.file_pref;
+
+import continuation.Continuation;
+
+import coroutine.ContinuationBase;
+import coroutine.CoroutineDebugInfo;
+
+/**
+ * Holds the suspended state of SelectFileActivity.Companion.newInstance between suspension and
+ * resumption.
+ */
+@CoroutineDebugInfo(c = "net.brilelix.upgradeall.ui.utils.file_pref.SelectFileActivity$Companion", f = "SelectFileActivity.kt", l = {34}, m = "newInstance")
+public final class SelectFileNewInstanceContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final SelectFileActivity.Companion companion;
+
+    public SelectFileNewInstanceContinuation(SelectFileActivity.Companion companion, Continuation<? super SelectFileNewInstanceContinuation> continuation) {
+        super(continuation);
+        this.companion = companion;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering and keeps the resumed value in result. The
+        // low bits still hold the state label.
+        this.label |= Integer.MIN_VALUE;
+        // Resumes by calling newInstance again with this object as the continuation.
+        return companion.newInstance(null, null, this);
+    }
+}

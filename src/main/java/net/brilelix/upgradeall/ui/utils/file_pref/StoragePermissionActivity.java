@@ -1,0 +1,149 @@
+package net.brilelix.upgradeall.ui.utils.file_pref;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.app.AppCompatActivity;
+
+import activitycompat.ActivityPermissionHelper;
+
+import base.UnitValue;
+
+import contextcompat.ContextPermissionHelper;
+
+import contract.StartForResultContract;
+
+import app.core.MiscHelpers;
+
+import coroutine.ContinuationBase;
+
+import dispatch.DispatcherProvider;
+
+import intrinsics.CoroutineState;
+
+import kotlinx.coroutines.sync.Mutex;
+
+import launch.CoroutineLauncher;
+
+import net.brilelix.upgradeall.R;
+
+import toast.ToastMessage;
+import toast.Toasts;
+
+/**
+ * Makes sure READ_EXTERNAL_STORAGE is granted, then launches the intent the subclass builds. Every
+ * path ends by finishing the activity.
+ */
+public abstract class StoragePermissionActivity extends AppCompatActivity {
+    /**
+     * One mutex shared by all instances. onDestroy releases it if it is still held, so a destroyed
+     * activity never leaves it locked.
+     */
+    public static final Mutex requestMutex = MiscHelpers.createUnlockedSemaphore();
+    /**
+     * Registered as a field initializer, so the launcher exists before onCreate and before the
+     * activity is started, as AndroidX requires.
+     */
+    public final ActivityResultLauncher launcher = E.c("activity_rq#" + D.getAndIncrement(), this, new StartForResultContract(), new ActivityResultCallback() {
+        @Override
+        public final void onActivityResult(Object obj) {
+            ActivityResult result = (ActivityResult) obj;
+            StoragePermissionActivity storagePermissionActivity = StoragePermissionActivity.this;
+            int i = result.n;
+            // -1 is Activity.RESULT_OK. Only an OK result reaches onActivityResultReceived; any
+            // other result just finishes.
+            if (i != -1) {
+                if (i == 0) {
+                    storagePermissionActivity.finish();
+                }
+            } else {
+                storagePermissionActivity.onActivityResultReceived(result);
+            }
+            storagePermissionActivity.finish();
+        }
+    });
+
+    public static final class Companion {
+        /**
+         * Starts the activity from the background dispatcher. Returns the suspended marker when
+         * the launch suspends, otherwise Unit.
+         */
+        public static Object newInstance(Context context, Class cls, ContinuationBase continuation) {
+            Object result = CoroutineLauncher.runWithContext(DispatcherProvider.background, new StartActivityLambda(context, cls, null), continuation);
+            if (result == CoroutineState.COROUTINE_SUSPENDED) {
+                return result;
+            }
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    public final void requestStoragePermission() {
+        boolean ok = true;
+        // A non-zero value means the permission is not granted (PERMISSION_GRANTED is 0).
+        if (ContextPermissionHelper.checkPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+            // The explanatory toast appears only when the system reports that a rationale should
+            // be shown.
+            if (ActivityPermissionHelper.shouldShowRationale(this, "android.permission.READ_EXTERNAL_STORAGE")) {
+                Toasts.show(new ToastMessage(this, R.string.please_grant_storage_perm,
+                      0));
+            }
+            // Request code 1 must match the check in onRequestPermissionsResult, or the retry
+            // there never runs.
+            ActivityPermissionHelper.requestPermissions(this, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 1);
+            // The launch is deferred; the permission callback calls this method again once the
+            // permission is granted.
+            ok = false;
+        }
+
+        if (ok) {
+            this.launcher.launch(buildLaunchIntent());
+        }
+    }
+
+    public abstract Intent buildLaunchIntent();
+
+    /**
+     * No-op hook for subclasses, called only with an OK result.
+     */
+    public void onActivityResultReceived(ActivityResult result) {
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_blank_wait);
+        // The permission flow starts at once; the blank waiting layout stays on screen meanwhile.
+        requestStoragePermission();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        Mutex mutex = requestMutex;
+        if (mutex.isLocked()) {
+            mutex.unlock(null);
+        }
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1) {
+            // An empty grantResults array means the request was interrupted, and it is treated the
+            // same as a denial.
+            if ((grantResults.length == 0 ? 1 : 0) != 0 || grantResults[0] != 0) {
+                Toasts.show(new ToastMessage(this, R.string.please_grant_storage_perm,
+                      1));
+                finish();
+                return;
+            }
+            // Re-checks the permission and, now that it is granted, launches the intent.
+            requestStoragePermission();
+        }
+    }
+
+}

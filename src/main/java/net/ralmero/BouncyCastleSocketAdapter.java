@@ -1,0 +1,62 @@
+package net.ralmero;
+
+import app.runtime.KotlinIntrinsics;
+
+import java.util.List;
+
+import javax.net.ssl.SSLSocket;
+
+import net.http.HttpProtocol;
+import net.platform.BouncyCastlePlatform;
+import net.platform.TlsPlatform;
+
+import org.bouncycastle.jsse.BCSSLParameters;
+import org.bouncycastle.jsse.BCSSLSocket;
+
+public final class BouncyCastleSocketAdapter implements SocketAdapter {
+    public static final DelegatingSocketAdapter.SocketAdapterFactory factory = new DelegatingSocketAdapter.SocketAdapterFactory() {
+        @Override
+        public final boolean matchesSocket(SSLSocket sslSocket) {
+            // Matches only when BouncyCastle is supported and the socket is a BCSSLSocket.
+            return BouncyCastlePlatform.isSupported && (sslSocket instanceof BCSSLSocket);
+        }
+
+        @Override
+        public final SocketAdapter createDelegate(SSLSocket sslSocket) {
+            return new BouncyCastleSocketAdapter();
+        }
+    };
+
+    @Override
+    public final boolean isAvailable() {
+        return BouncyCastlePlatform.isSupported;
+    }
+
+    @Override
+    public final boolean isSupportedSocket(SSLSocket sslSocket) {
+        return sslSocket instanceof BCSSLSocket;
+    }
+
+    @Override
+    public final String getApplicationProtocol2(SSLSocket sslSocket) {
+        // Assumes a BCSSLSocket; any other socket fails the cast.
+        String applicationProtocol2 = ((BCSSLSocket) sslSocket).getApplicationProtocol();
+        // Both empty and null mean no protocol was negotiated.
+        return applicationProtocol2 != null && !KotlinIntrinsics.areEqual(applicationProtocol2, "") ? applicationProtocol2 : null;
+    }
+
+    @Override
+    public final void setApplicationProtocols(SSLSocket sslSocket, String hostname, List<? extends HttpProtocol> protocols) {
+        // Sockets that are not BouncyCastle sockets are left unchanged, with no error.
+        if (this.isSupportedSocket(sslSocket)) {
+            // The modified parameters only reach the socket through setParameters below.
+            BCSSLParameters parameters = ((BCSSLSocket) sslSocket).getParameters();
+            TlsPlatform platform = TlsPlatform.current;
+            String[] protocolNames = (String[]) TlsPlatform.Util.protocolNames(protocols).toArray(new String[0]);
+            parameters.setApplicationProtocols(protocolNames);
+            ((BCSSLSocket) sslSocket).setParameters(parameters);
+        }
+
+    }
+
+}

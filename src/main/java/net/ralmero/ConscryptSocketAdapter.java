@@ -1,0 +1,60 @@
+package net.ralmero;
+
+import java.util.List;
+
+import javax.net.ssl.SSLSocket;
+
+import net.http.HttpProtocol;
+import net.platform.ConscryptPlatform;
+import net.platform.TlsPlatform;
+
+import org.conscrypt.Conscrypt;
+
+/**
+ * Provides Conscrypt calls for sockets that are Conscrypt sockets.
+ */
+public final class ConscryptSocketAdapter implements SocketAdapter {
+    public static final DelegatingSocketAdapter.SocketAdapterFactory factory = new DelegatingSocketAdapter.SocketAdapterFactory() {
+        @Override
+        public final boolean matchesSocket(SSLSocket sslSocket) {
+            boolean supported = ConscryptPlatform.isSupported;
+            // Matches only with a supported Conscrypt version and a Conscrypt socket.
+            return ConscryptPlatform.Util.isVersionSupported() && Conscrypt.isConscrypt(sslSocket);
+        }
+
+        @Override
+        public final SocketAdapter createDelegate(SSLSocket sslSocket) {
+            return new ConscryptSocketAdapter();
+        }
+    };
+
+    @Override
+    public final boolean isAvailable() {
+        return ConscryptPlatform.isSupported;
+    }
+
+    @Override
+    public final boolean isSupportedSocket(SSLSocket sslSocket) {
+        return Conscrypt.isConscrypt(sslSocket);
+    }
+
+    @Override
+    public final String getApplicationProtocol2(SSLSocket sslSocket) {
+        // A socket that is not a Conscrypt socket gives null instead of failing.
+        return (this.isSupportedSocket(sslSocket) ? Conscrypt.getApplicationProtocol(sslSocket) : null);
+    }
+
+    @Override
+    public final void setApplicationProtocols(SSLSocket sslSocket, String hostname, List<? extends HttpProtocol> protocols) {
+        // Other sockets are left untouched.
+        if (this.isSupportedSocket(sslSocket)) {
+            // Session tickets are turned on for each supported socket along with the protocol
+            // list.
+            Conscrypt.setUseSessionTickets(sslSocket, true);
+            TlsPlatform platform = TlsPlatform.current;
+            String[] protocolNames = (String[]) TlsPlatform.Util.protocolNames(protocols).toArray(new String[0]);
+            Conscrypt.setApplicationProtocols(sslSocket, protocolNames);
+        }
+
+    }
+}

@@ -1,0 +1,23 @@
+package net.ralmero;
+
+import java.io.IOException;
+import java.util.List;
+
+import javax.net.ssl.SSLSocket;
+
+import net.http.HttpProtocol;
+
+/**
+ * Gives access to one TLS stack's ALPN: check the socket, then read or set protocols.
+ */
+public interface SocketAdapter {
+
+    boolean isAvailable();
+
+    boolean isSupportedSocket(SSLSocket sslSocket);
+
+    String getApplicationProtocol2(SSLSocket sslSocket) throws NoSuchMethodException;
+
+    void setApplicationProtocols(SSLSocket sslSocket, String hostname, List<? extends HttpProtocol> protocols) throws IOException, NoSuchMethodException;
+
+}

@@ -1,0 +1,82 @@
+package ui.settings;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.collections.CollectionConvert;
+import app.pattern.KeyPatterns;
+import app.plugin.PlatformPlugin;
+import app.registry.PluginRegistry;
+import app.text.RegexMatch;
+import app.text.RegexUtil;
+import app.text.StringUtil;
+import app.ui.binding.AutoCompleteBaseBinding;
+import app.util.MapUtil;
+
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import ui.list.BindingViewHolder;
+import ui.list.ConfigAdapter;
+
+/**
+ * List adapter for attribute name/value rows, each with a dropdown of known keys.
+ */
+public final class AttrSettingAdapter extends ConfigAdapter {
+    public final AttrSettingDelegate callbacks;
+
+    @Override
+    public final androidx.activity.result.c_2 getCallbacks() {
+        return callbacks;
+    }
+
+    @Override
+    public final BindingViewHolder createViewHolder(LayoutInflater inflater, RecyclerView parent) {
+        AutoCompleteBaseBinding binding = AutoCompleteBaseBinding.inflate(inflater, parent, false);
+        // Built-in attribute keys, then the keys found in the plugins' templates
+        String[] defaultKeys = {"android_app_package", "android_magisk_module", "android_custom_shell",
+                "android_custom_shell_root"};
+        // The set drops duplicates between built-in keys and plugin template keys. Dropdown order
+        // follows HashSet iteration, not insertion order.
+        HashSet keys = new HashSet<>(MapUtil.mapCapacity(4));
+        // The bound 4 must match the length of defaultKeys.
+        for (int i = 0; i < 4; i++) {
+            keys.add(defaultKeys[i]);
+        }
+        Iterator pluginIterator = PluginRegistry.getPlugins().iterator();
+
+        while (pluginIterator.hasNext()) {
+            PlatformPlugin plugin = (PlatformPlugin) pluginIterator.next();
+            for (String template : plugin.config.attrs.getValues()) {
+                // Every KEY_PATTERN match in a template becomes a key, with its % delimiters
+                // stripped.
+                Iterator matchIterator = RegexUtil.findAll(KeyPatterns.KEY_PATTERN, template).iterator();
+
+                while (matchIterator.hasNext()) {
+                    RegexMatch it = (RegexMatch) matchIterator.next();
+                    keys.add(StringUtil.stripDelimiter(it.getValue(), "%"));
+                }
+            }
+        }
+
+        // Keys are collected again for each new view holder, so plugins added later show up only
+        // in rows created afterwards.
+        List keyList = CollectionConvert.toList(keys);
+        AutoCompleteTextView dropdown = binding.dropdownView;
+        Context context = dropdown.getContext();
+        dropdown.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, keyList));
+        return new AttrSettingViewHolder(binding);
+    }
+
+    public AttrSettingAdapter(LifecycleCoroutineScopeImpl scope, AttrSettingViewModel viewModel) {
+        super(0);
+        this.callbacks = new AttrSettingDelegate(viewModel);
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,27 @@
+package ui.settings;
+
+import app.ui.binding.AutoCompleteBaseBinding;
+
+import ui.list.BindingViewHolder;
+import ui.model.ListItem;
+
+public final class AttrSettingViewHolder extends BindingViewHolder {
+    public final AutoCompleteBaseBinding binding;
+
+    @Override
+    public final void bindItem(ListItem item) {
+        // Items must be ObservableStringPair; any other ListItem fails the cast.
+        this.binding.setFormModel((ObservableStringPair) item);
+    }
+
+    @Override
+    public final void bindCallbacks(androidx.activity.result.c_2 callbacks) {
+        // Callbacks must be an AttrSettingDelegate.
+        this.binding.setItemsModel((AttrSettingDelegate) callbacks);
+    }
+
+    public AttrSettingViewHolder(AutoCompleteBaseBinding binding) {
+        super(binding, binding);
+        this.binding = binding;
+    }
+}
