@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -15,7 +17,7 @@ import net.brilelix.upgradeall.ui.home.view.TextSwitcherView;
 /**
  * View binding for a card item whose root is a LinearLayout; all four child views are required.
  */
-public final class CardItemBinding implements t4.a_2 {
+public final class CardItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -58,25 +60,25 @@ public final class CardItemBinding implements t4.a_2 {
     // id is reassigned before each lookup, so the break always reports the ID that failed.
     missingId: {
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) b2.f_2.p(rootView, id);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.layout_card;
-      MaterialCardView layoutCard = (MaterialCardView) b2.f_2.p(rootView, id);
+      MaterialCardView layoutCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (layoutCard == null) {
         break missingId;
       }
 
       id = R.id.ts_title;
-      TextSwitcherView tsTitle = (TextSwitcherView) b2.f_2.p(rootView, id);
+      TextSwitcherView tsTitle = (TextSwitcherView) ViewBindings.findChildViewById(rootView, id);
       if (tsTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_subtitle;
-      TextView tvSubtitle = (TextView) b2.f_2.p(rootView, id);
+      TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }

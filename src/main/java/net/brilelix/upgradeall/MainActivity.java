@@ -1,0 +1,34 @@
+package net.brilelix.upgradeall;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.home.menu.HomeMenuItem;
+import app.home.menu.HomeModuleAdapter;
+import app.home.menu.HomeSimpleMenuItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The launcher activity: the home menu. */
+public class MainActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        RecyclerView list = new RecyclerView(this);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        HomeModuleAdapter adapter = new HomeModuleAdapter();
+        adapter.setList(menuItems());
+        list.setAdapter(adapter);
+        setContentView(list);
+    }
+
+    private List<HomeMenuItem> menuItems() {
+        List<HomeMenuItem> items = new ArrayList<>();
+        items.add(new HomeSimpleMenuItem());
+        return items;
+    }
+}
