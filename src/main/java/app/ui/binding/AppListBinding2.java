@@ -20,6 +20,11 @@ import net.brilelix.upgradeall.ui.base.view.AppListRecyclerView;
 import app.filemanagement.FileTaskJob;
 import app.filemanagement.TaskerViewModel;
 import callback.BindingClickListener;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 import tasker.FileTasker;
 import tasks.TaskActionController;
 
@@ -27,7 +32,7 @@ import tasks.TaskActionController;
  * Binds six buttons to a TaskerViewModel: each button's visibility follows one ObservableBoolean
  * and each click reaches one handleClick case.
  */
-public final class AppListBinding2 extends AppListBaseBinding implements BindingClickListener.ClickCallbackListener {
+public final class AppListBinding2 extends ChipButtonsBinding implements BindingClickListener.ClickCallbackListener {
 
     /**
      * Views that have IDs but no expressions; the values are their slots in the bindings array, so
@@ -72,8 +77,8 @@ public final class AppListBinding2 extends AppListBaseBinding implements Binding
         this.secondButton.setTag(null);
         this.sixthButton.setTag(null);
         this.thirdButton.setTag(null);
-        this.tagLayout.setTag(null);
-        root.setTag(m3.a_2.dataBinding, this);
+        this.rootLayout.setTag(null);
+        root.setTag(R.id.dataBinding, this);
         // listeners
         mCallback6 = new BindingClickListener(this, 6);
         mCallback4 = new BindingClickListener(this, 4);
@@ -91,16 +96,16 @@ public final class AppListBinding2 extends AppListBaseBinding implements Binding
      * chipState is null, and an unknown id is ignored.
      */
     @Override
-    public final void handleClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         switch (sourceId) {
             case 1: {
                 // Read into a local once, so the null check and the use see the same reference
                 // even if the field is replaced meanwhile.
-                TaskerViewModel chipState = this.chipState;
+                TaskerViewModel chipState = this.mChipState;
                 if (chipState != null) {
                     // The context is taken from the root view at click time.
                     Context context = getRoot().getContext();
-                    ah.a_2.T(pc.z0_2.n, null, 0, new FileTaskJob(chipState, context, null), 3);
+                    BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileTaskJob(chipState, context, null));
                 }
                 break;
             }
@@ -109,14 +114,14 @@ public final class AppListBinding2 extends AppListBaseBinding implements Binding
                 break;
             }
             case 3: {
-                TaskerViewModel chipState = this.chipState;
+                TaskerViewModel chipState = this.mChipState;
                 if (chipState != null) {
                     FileTasker fileTasker = chipState.fileTasker;
                     // A null fileTasker ends the click with an exception: throw null raises a
                     // NullPointerException after the call above. A null taskController is ignored
                     // instead.
                     if (fileTasker == null) {
-                        fc.j_2.f("fileTasker");
+                        Intrinsics.throwUninitializedPropertyAccessException("fileTasker");
                         throw null;
                     }
                     TaskActionController taskController = fileTasker.taskController;
@@ -127,11 +132,11 @@ public final class AppListBinding2 extends AppListBaseBinding implements Binding
                 break;
             }
             case 4: {
-                TaskerViewModel chipState = this.chipState;
+                TaskerViewModel chipState = this.mChipState;
                 if (chipState != null) {
                     FileTasker fileTasker = chipState.fileTasker;
                     if (fileTasker == null) {
-                        fc.j_2.f("fileTasker");
+                        Intrinsics.throwUninitializedPropertyAccessException("fileTasker");
                         throw null;
                     }
                     TaskActionController taskController = fileTasker.taskController;
@@ -142,11 +147,11 @@ public final class AppListBinding2 extends AppListBaseBinding implements Binding
                 break;
             }
             case 5: {
-                TaskerViewModel chipState = this.chipState;
+                TaskerViewModel chipState = this.mChipState;
                 if (chipState != null) {
                     FileTasker fileTasker = chipState.fileTasker;
                     if (fileTasker == null) {
-                        fc.j_2.f("fileTasker");
+                        Intrinsics.throwUninitializedPropertyAccessException("fileTasker");
                         throw null;
                     }
                     TaskActionController taskController = fileTasker.taskController;
@@ -157,11 +162,11 @@ public final class AppListBinding2 extends AppListBaseBinding implements Binding
                 break;
             }
             case 6: {
-                TaskerViewModel chipState = this.chipState;
+                TaskerViewModel chipState = this.mChipState;
                 if (chipState != null) {
                     FileTasker fileTasker = chipState.fileTasker;
                     if (fileTasker == null) {
-                        fc.j_2.f("fileTasker");
+                        Intrinsics.throwUninitializedPropertyAccessException("fileTasker");
                         throw null;
                     }
                     TaskActionController taskController = fileTasker.taskController;
@@ -187,7 +192,7 @@ public final class AppListBinding2 extends AppListBaseBinding implements Binding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        TaskerViewModel chipState = this.chipState;
+        TaskerViewModel chipState = this.mChipState;
         int finishVisibility;
         int pauseVisibility;
         int deleteVisibility;
@@ -408,7 +413,7 @@ public final class AppListBinding2 extends AppListBaseBinding implements Binding
      * false.
      */
     @Override
-    public final boolean z(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0:
@@ -441,7 +446,7 @@ public final class AppListBinding2 extends AppListBaseBinding implements Binding
         // Registered under id 6, so a change notified by chipState itself reaches
         // onChipStateChanged.
         updateRegistration(6, chipState);
-        this.chipState = chipState;
+        this.mChipState = chipState;
         synchronized (this) {
             // 0x40 is in every visibility mask, so a new chipState re-reads and re-registers all
             // six booleans.

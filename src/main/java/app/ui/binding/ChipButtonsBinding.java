@@ -34,7 +34,7 @@ public abstract class ChipButtonsBinding extends ViewDataBinding {
             Button thirdButton, Button fourthButton, Button fifthButton, Button sixthButton,
             AppListRecyclerView recyclerView, LinearLayout rootLayout) {
         // 7 is the number of observable registration slots reserved for this binding.
-        super(7, _root, _bindingComponent);
+        super(_bindingComponent, _root, 7);
         this.chipGroup = chipGroup;
         this.firstButton = firstButton;
         this.secondButton = secondButton;

@@ -25,7 +25,7 @@ public abstract class IconButtonBinding extends ViewDataBinding
     }
 
     public IconButtonBinding(final Object o, final View view, final ImageButton dragButton) {
-        super(1, view, o);
+        super(o, view, 1);
         this.dragButton = dragButton;
     }
 }

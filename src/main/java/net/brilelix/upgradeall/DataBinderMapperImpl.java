@@ -3,7 +3,6 @@ package net.brilelix.upgradeall;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.activity.i_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -12,23 +11,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.ui.binding.ActionCardBindingImpl;
-import app.ui.binding.AppCardBindingImpl;
-import app.ui.binding.AppDetailItemBinding;
-import app.ui.binding.AppDetailVersionBinding;
 import app.ui.binding.AppListBinding2;
-import app.ui.binding.CardButtonsBinding;
-import app.ui.binding.ConfigInfoBinding;
 import app.ui.binding.DownloadItemBindingImpl;
 import app.ui.binding.DragSwitchBinding;
 import app.ui.binding.EditConfigBinding;
-import app.ui.binding.ItemFileTaskerBinding;
-import app.ui.binding.ItemImageTextBindingImpl;
-import app.ui.binding.SwitchCardBinding;
-import app.ui.binding.SwitchInputBinding;
 
 /**
- * Maps the fourteen layout resource ids listed here and their root view tags to binding objects.
+ * Maps the layout resource ids listed here and their root view tags to binding objects.
  * Any other id yields null.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -59,19 +48,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         // These are literals, not the LAYOUT_ constants, so renumbering a constant means editing
         // its literal here too.
-        layoutIds.put(R.layout.activity_app_detail, 1);
-        layoutIds.put(R.layout.content_version_number, 2);
         layoutIds.put(R.layout.dialog_file_tasker, 3);
-        layoutIds.put(R.layout.dialog_hub_setting, 4);
         layoutIds.put(R.layout.item_app_attr_setting, 5);
-        layoutIds.put(R.layout.item_discover_app, 6);
-        layoutIds.put(R.layout.item_download_dialog, 7);
         layoutIds.put(R.layout.item_enable_list, 8);
-        layoutIds.put(R.layout.item_file_tasker, 9);
-        layoutIds.put(R.layout.item_hub, 10);
-        layoutIds.put(R.layout.item_hub_app, 11);
-        layoutIds.put(R.layout.item_hub_app_normal, 12);
-        layoutIds.put(R.layout.item_hub_app_update, 13);
         layoutIds.put(R.layout.item_hub_file_tasker, 14);
     }
 
@@ -87,91 +66,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch (localizedLayoutId) {
-                case LAYOUT_ACTIVITYAPPDETAIL: {
+                case LAYOUT_DIALOGFILETASKER: {
                     // Only the "_0" tag is accepted. Any other tag on a known layout throws
                     // instead of returning null.
-                    if ("layout/activity_app_detail_0".equals(tag)) {
-                        return new AppDetailVersionBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException(i_2.c("The tag for activity_app_detail is invalid. Received: ", tag));
-                }
-                case LAYOUT_CONTENTVERSIONNUMBER: {
-                    if ("layout/content_version_number_0".equals(tag)) {
-                        return new ItemImageTextBindingImpl(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException(i_2.c("The tag for content_version_number is invalid. Received: ", tag));
-                }
-                case LAYOUT_DIALOGFILETASKER: {
                     if ("layout/dialog_file_tasker_0".equals(tag)) {
                         return new AppListBinding2(view, bindingComponent);
                     }
-                    throw new IllegalArgumentException(i_2.c("The tag for dialog_file_tasker is invalid. Received: ", tag));
-                }
-                case LAYOUT_DIALOGHUBSETTING: {
-                    if ("layout/dialog_hub_setting_0".equals(tag)) {
-                        return new SwitchInputBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException(i_2.c("The tag for dialog_hub_setting is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_file_tasker is invalid. Received: " + tag);
                 }
                 case LAYOUT_ITEMAPPATTRSETTING: {
                     if ("layout/item_app_attr_setting_0".equals(tag)) {
                         return new EditConfigBinding(view, bindingComponent);
                     }
-                    throw new IllegalArgumentException(i_2.c("The tag for item_app_attr_setting is invalid. Received: ", tag));
-                }
-                case LAYOUT_ITEMDISCOVERAPP: {
-                    if ("layout/item_discover_app_0".equals(tag)) {
-                        return new ConfigInfoBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException(i_2.c("The tag for item_discover_app is invalid. Received: ", tag));
-                }
-                case LAYOUT_ITEMDOWNLOADDIALOG: {
-                    if ("layout/item_download_dialog_0".equals(tag)) {
-                        return new CardButtonsBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException(i_2.c("The tag for item_download_dialog is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_app_attr_setting is invalid. Received: " + tag);
                 }
                 case LAYOUT_ITEMENABLELIST: {
                     if ("layout/item_enable_list_0".equals(tag)) {
                         return new DragSwitchBinding(view, bindingComponent);
                     }
-                    throw new IllegalArgumentException(i_2.c("The tag for item_enable_list is invalid. Received: ", tag));
-                }
-                case LAYOUT_ITEMFILETASKER: {
-                    if ("layout/item_file_tasker_0".equals(tag)) {
-                        return new ItemFileTaskerBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException(i_2.c("The tag for item_file_tasker is invalid. Received: ", tag));
-                }
-                case LAYOUT_ITEMHUB: {
-                    if ("layout/item_hub_0".equals(tag)) {
-                        return new SwitchCardBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException(i_2.c("The tag for item_hub is invalid. Received: ", tag));
-                }
-                case LAYOUT_ITEMHUBAPP: {
-                    if ("layout/item_hub_app_0".equals(tag)) {
-                        return new AppDetailItemBinding(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException(i_2.c("The tag for item_hub_app is invalid. Received: ", tag));
-                }
-                case LAYOUT_ITEMHUBAPPNORMAL: {
-                    if ("layout/item_hub_app_normal_0".equals(tag)) {
-                        return new AppCardBindingImpl(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException(i_2.c("The tag for item_hub_app_normal is invalid. Received: ", tag));
-                }
-                case LAYOUT_ITEMHUBAPPUPDATE: {
-                    if ("layout/item_hub_app_update_0".equals(tag)) {
-                        return new ActionCardBindingImpl(view, bindingComponent);
-                    }
-                    throw new IllegalArgumentException(i_2.c("The tag for item_hub_app_update is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_enable_list is invalid. Received: " + tag);
                 }
                 case LAYOUT_ITEMHUBFILETASKER: {
                     if ("layout/item_hub_file_tasker_0".equals(tag)) {
                         return new DownloadItemBindingImpl(view, bindingComponent);
                     }
-                    throw new IllegalArgumentException(i_2.c("The tag for item_hub_file_tasker is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_hub_file_tasker is invalid. Received: " + tag);
                 }
             }
         }
@@ -227,19 +146,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(14);
 
         static {
-            tagToLayoutId.put("layout/activity_app_detail_0", R.layout.activity_app_detail);
-            tagToLayoutId.put("layout/content_version_number_0", R.layout.content_version_number);
             tagToLayoutId.put("layout/dialog_file_tasker_0", R.layout.dialog_file_tasker);
-            tagToLayoutId.put("layout/dialog_hub_setting_0", R.layout.dialog_hub_setting);
             tagToLayoutId.put("layout/item_app_attr_setting_0", R.layout.item_app_attr_setting);
-            tagToLayoutId.put("layout/item_discover_app_0", R.layout.item_discover_app);
-            tagToLayoutId.put("layout/item_download_dialog_0", R.layout.item_download_dialog);
             tagToLayoutId.put("layout/item_enable_list_0", R.layout.item_enable_list);
-            tagToLayoutId.put("layout/item_file_tasker_0", R.layout.item_file_tasker);
-            tagToLayoutId.put("layout/item_hub_0", R.layout.item_hub);
-            tagToLayoutId.put("layout/item_hub_app_0", R.layout.item_hub_app);
-            tagToLayoutId.put("layout/item_hub_app_normal_0", R.layout.item_hub_app_normal);
-            tagToLayoutId.put("layout/item_hub_app_update_0", R.layout.item_hub_app_update);
             tagToLayoutId.put("layout/item_hub_file_tasker_0", R.layout.item_hub_file_tasker);
         }
     }
