@@ -25,8 +25,8 @@ public abstract class ActionCardBinding extends ViewDataBinding {
     public final ItemBindingBase includedItem;
 
     public ActionCardBinding(Object obj, View root, Button infoButton, MaterialCardView card, ImageButton moreButton, ItemBindingBase includedItem) {
-        // 1 matches the single local field slot 0 that ActionCardBindingImpl.z handles.
-        super(1, root, obj);
+        // 1 matches the single local field slot 0 that ActionCardBindingImpl.onFieldChange handles.
+        super(obj, root, 1);
         this.infoButton = infoButton;
         this.card = card;
         this.moreButton = moreButton;

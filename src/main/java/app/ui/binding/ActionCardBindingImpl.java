@@ -6,10 +6,10 @@ import android.widget.Button;
 import android.widget.ImageButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import net.brilelix.upgradeall.R;
 
@@ -18,54 +18,54 @@ import actioncard.ActionCardViewModel;
 import actioncard.AppActionBlock;
 import callback.BindingClickListener;
 import data.AppData;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 import model.AppItemModel;
 
 /**
  * Dirty bits: 1 included item, 2 presenter, 4 viewModel, 8 full rebind. Only bit 8 triggers work
- * in h(). Presenter and viewModel are read at click time, so a change to either applies without a
+ * in executeBindings(). Presenter and viewModel are read at click time, so a change to either applies without a
  * rebind.
  */
 public final class ActionCardBindingImpl extends ActionCardBinding implements BindingClickListener.ClickCallbackListener {
-    public static final ViewDataBinding.d_2 includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags = -1L;
     public final BindingClickListener moreClickListener;
     public final BindingClickListener infoClickListener;
 
     static {
-        ViewDataBinding.d_2 layouts = new ViewDataBinding.d_2(6);
+        ViewDataBinding.IncludedLayouts layouts = new ViewDataBinding.IncludedLayouts(6);
         includes = layouts;
-        layouts.a(1, new String[]{"item_hub_app"}, new int[]{4}, new int[]{R.layout.item_hub_app});
+        layouts.setIncludes(1, new String[]{"item_hub_app"}, new int[]{4}, new int[]{R.layout.item_hub_app});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.progress_indicator, 5);
     }
 
-    public ActionCardBindingImpl(View view, androidx.databinding.e_2 bindingComponent) {
-        Object[] objArr = ViewDataBinding.x(bindingComponent, view, 6, includes, viewsWithIds);
-        Button info = (Button) objArr[3];
-        MaterialCardView card = (MaterialCardView) objArr[0];
-        ImageButton buttonMore = (ImageButton) objArr[2];
-        ItemBindingBase inApp = (ItemBindingBase) objArr[4];
-        LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) objArr[5];
-        super(bindingComponent, view, info, card, buttonMore, inApp);
+    public ActionCardBindingImpl(View view, DataBindingComponent bindingComponent) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, includes, viewsWithIds));
+    }
+
+    private ActionCardBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, (Button) objArr[3], (MaterialCardView) objArr[0], (ImageButton) objArr[2],
+                (ItemBindingBase) objArr[4]);
         this.infoButton.setTag(null);
         this.card.setTag(null);
         this.moreButton.setTag(null);
-        ViewDataBinding includedBinding = this.includedItem;
-        if (includedBinding != null) {
-            includedBinding.D = this;
-        }
+        setContainedBinding(this.includedItem);
         ((ConstraintLayout) objArr[1]).setTag(null);
-        view.setTag(m3.a_2.dataBinding, this);
+        view.setTag(net.brilelix.upgradeall.R.id.dataBinding, this);
         // Ids 1 and 2 must match the cases in onClick: 1 is more, 2 is info.
         this.moreClickListener = new BindingClickListener(this, 1);
         this.infoClickListener = new BindingClickListener(this, 2);
-        t();
+        invalidateAll();
     }
 
     @Override
-    public final boolean z(Object target, int localFieldId, int propertyId) {
+    public final boolean onFieldChange(int localFieldId, Object target, int propertyId) {
         boolean handled = false;
         switch (localFieldId) {
             case 0: {
@@ -90,8 +90,8 @@ public final class ActionCardBindingImpl extends ActionCardBinding implements Bi
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        g(5);
-        E();
+        notifyPropertyChanged(5);
+        requestRebind();
     }
 
     @Override
@@ -100,29 +100,29 @@ public final class ActionCardBindingImpl extends ActionCardBinding implements Bi
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
-        g(6);
-        E();
+        notifyPropertyChanged(6);
+        requestRebind();
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns 8, replacing the initial -1, so the listeners are attached on the first
             // pass.
             this.dirtyFlags = 8L;
         }
-        this.includedItem.t();
-        E();
+        this.includedItem.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.includedItem.m()) {
+        if (this.includedItem.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -137,7 +137,7 @@ public final class ActionCardBindingImpl extends ActionCardBinding implements Bi
                 final AppItemModel app = this.viewModel;
                 if (presenter != null && app != null) {
                     final AppData app2 = app.app;
-                    ah.a_2.T(pc.z0_2.n, null, 0, new AppActionBlock(app2, eventTarget, null), 3);
+                    BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppActionBlock(app2, eventTarget, null));
                 }
                 return;
             }
@@ -155,7 +155,7 @@ public final class ActionCardBindingImpl extends ActionCardBinding implements Bi
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -168,6 +168,6 @@ public final class ActionCardBindingImpl extends ActionCardBinding implements Bi
             this.moreButton.setOnClickListener(this.moreClickListener);
         }
         // Runs on every pass, whatever bits are set here.
-        this.includedItem.i();
+        executeBindingsOn(this.includedItem);
     }
 }

@@ -23,8 +23,8 @@ public abstract class AppCardBinding extends ViewDataBinding {
     public final ProgressBar progressBar;
 
     public AppCardBinding(Object obj, View root, MaterialCardView card, ImageView iconView, ItemBindingBase includedItem, ProgressBar progressBar) {
-        // 4 matches local field slots 0 to 3, which AppCardBindingImpl.z handles.
-        super(4, root, obj);
+        // 4 matches local field slots 0 to 3, which AppCardBindingImpl.onFieldChange handles.
+        super(obj, root, 4);
         this.card = card;
         this.iconView = iconView;
         this.includedItem = includedItem;

@@ -6,10 +6,11 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import net.brilelix.upgradeall.R;
 
@@ -20,47 +21,43 @@ import appcard.AppCardItem;
  * full rebind. A view refreshes when its own bit, 32 or 64 is set.
  */
 public final class AppCardBindingImpl extends AppCardBinding {
-    public static final ViewDataBinding.d_2 includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     /**
-     * Starts at -1 (all bits) until t() in the constructor replaces it with 64.
+     * Starts at -1 (all bits) until invalidateAll() in the constructor replaces it with 64.
      */
     public long dirtyFlags = -1L;
 
     static {
-        ViewDataBinding.d_2 layouts = new ViewDataBinding.d_2(6);
+        ViewDataBinding.IncludedLayouts layouts = new ViewDataBinding.IncludedLayouts(6);
         includes = layouts;
         // Index 4 must match objArr[4], which is cast to ItemBindingBase below.
-        layouts.a(1, new String[]{"item_hub_app"}, new int[]{4}, new int[]{R.layout.item_hub_app});
+        layouts.setIncludes(1, new String[]{"item_hub_app"}, new int[]{4}, new int[]{R.layout.item_hub_app});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
         // Index 5 must match objArr[5].
         sparseIntArray.put(R.id.progress_indicator, 5);
     }
 
-    public AppCardBindingImpl(View view, androidx.databinding.e_2 bindingComponent) {
+    public AppCardBindingImpl(View view, DataBindingComponent bindingComponent) {
         // Array length 6 covers indices 0 to 5 used below.
-        Object[] objArr = ViewDataBinding.x(bindingComponent, view, 6, includes, viewsWithIds);
-        MaterialCardView card = (MaterialCardView) objArr[0];
-        ImageView iv = (ImageView) objArr[2];
-        ItemBindingBase inApp = (ItemBindingBase) objArr[4];
-        ProgressBar progressIndicator = (ProgressBar) objArr[3];
-        LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) objArr[5];
-        super(bindingComponent, view, card, iv, inApp, progressIndicator);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, includes, viewsWithIds));
+    }
+
+    private AppCardBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, (MaterialCardView) objArr[0], (ImageView) objArr[2], (ItemBindingBase) objArr[4],
+                (ProgressBar) objArr[3]);
         this.card.setTag(null);
         this.iconView.setTag(null);
-        ViewDataBinding includedBinding = this.includedItem;
-        if (includedBinding != null) {
-            includedBinding.D = this;
-        }
+        setContainedBinding(this.includedItem);
         ((ConstraintLayout) objArr[1]).setTag(null);
         this.progressBar.setTag(null);
-        view.setTag(m3.a_2.dataBinding, this);
-        t();
+        view.setTag(net.brilelix.upgradeall.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long dirty;
         // Bits are read and cleared together under the lock. A change arriving during this pass
         // sets a fresh bit for the next pass.
@@ -77,17 +74,17 @@ public final class AppCardBindingImpl extends AppCardBinding {
         if ((103L & dirty) != 0L) {
             // 97 = 64|32|1: the icon is re-read on a new item, a full rebind, or an icon change.
             if ((97L & dirty) != 0L) {
-                androidx.databinding.j_2 iconField;
+                ObservableField iconField;
                 if (currentItem != null) {
                     iconField = currentItem.icon;
                 } else {
                     iconField = null;
                 }
-                // Slot 0 must match case 0 in z(), which sets bit 1.
-                H(0, iconField);
+                // Slot 0 must match case 0 in onFieldChange(), which sets bit 1.
+                updateRegistration(0, iconField);
                 Integer icon;
                 if (iconField != null) {
-                    icon = (Integer) iconField.o;
+                    icon = (Integer) iconField.get();
                 } else {
                     icon = null;
                 }
@@ -103,14 +100,14 @@ public final class AppCardBindingImpl extends AppCardBinding {
             // 98 = 64|32|2.
             long iconVisibleDirty = 98L & dirty;
             if (iconVisibleDirty != 0L) {
-                androidx.databinding.j_2 ivVisible;
+                ObservableField ivVisible;
                 if (currentItem != null) {
                     ivVisible = currentItem.iconVisible;
                 } else {
                     ivVisible = null;
                 }
-                H(1, ivVisible);
-                boolean visible = ViewDataBinding.G(ivVisible != null ? (Boolean) ivVisible.o : null);
+                updateRegistration(1, ivVisible);
+                boolean visible = ViewDataBinding.safeUnbox(ivVisible != null ? (Boolean) ivVisible.get() : null);
                 if (iconVisibleDirty != 0L) {
                     dirty |= visible ? 1024L : 512L;
                 }
@@ -127,14 +124,14 @@ public final class AppCardBindingImpl extends AppCardBinding {
             // 100 = 64|32|4.
             long progressVisibleDirty = 100L & dirty;
             if (progressVisibleDirty != 0L) {
-                androidx.databinding.j_2 visibility;
+                ObservableField visibility;
                 if (currentItem != null) {
                     visibility = currentItem.progressVisible;
                 } else {
                     visibility = null;
                 }
-                H(2, visibility);
-                boolean hasVisibility = ViewDataBinding.G(visibility != null ? (Boolean) visibility.o : null);
+                updateRegistration(2, visibility);
+                boolean hasVisibility = ViewDataBinding.safeUnbox(visibility != null ? (Boolean) visibility.get() : null);
                 if (progressVisibleDirty != 0L) {
                     dirty |= hasVisibility ? 256L : 128L;
                 }
@@ -158,35 +155,35 @@ public final class AppCardBindingImpl extends AppCardBinding {
             this.progressBar.setVisibility(progressVisibility);
         }
         // Runs on every pass, even when no bit was set here.
-        this.includedItem.i();
+        executeBindingsOn(this.includedItem);
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
         // Pending work in the included binding also counts as pending here.
-        if (this.includedItem.m()) {
+        if (this.includedItem.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean z(final Object target, final int localFieldId, final int propertyId) {
+    public final boolean onFieldChange(final int localFieldId, final Object target, final int propertyId) {
         boolean handled = false;
         // Slots 0 to 2 are the item's fields and slot 3 is the included binding. Only propertyId 0
         // sets a bit; other ids are ignored.
         switch (localFieldId) {
             case 1: {
-                final androidx.databinding.j_2 itemIconVisible = (androidx.databinding.j_2) target;
+                final ObservableField itemIconVisible = (ObservableField) target;
                 return onChangeIconVisible(propertyId);
             }
             case 2: {
-                final androidx.databinding.j_2 itemProgressVisible = (androidx.databinding.j_2) target;
+                final ObservableField itemProgressVisible = (ObservableField) target;
                 return onChangeProgressVisible(propertyId);
             }
             case 3: {
@@ -194,7 +191,7 @@ public final class AppCardBindingImpl extends AppCardBinding {
                 return this.onChangeIncludedBinding(propertyId);
             }
             case 0: {
-                final androidx.databinding.j_2 itemIcon = (androidx.databinding.j_2) target;
+                final ObservableField itemIcon = (ObservableField) target;
                 if (propertyId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 1L;
@@ -216,8 +213,8 @@ public final class AppCardBindingImpl extends AppCardBinding {
             // Bit 32 is in all three masks, so a new item, even null, refreshes every view.
             this.dirtyFlags |= 32L;
         }
-        g(6);
-        E();
+        notifyPropertyChanged(6);
+        requestRebind();
     }
 
     public final boolean onChangeIconVisible(int propertyId) {
@@ -251,13 +248,13 @@ public final class AppCardBindingImpl extends AppCardBinding {
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns 64 rather than OR-ing, which replaces the initial -1. 64 is in every mask,
             // so all views refresh.
             this.dirtyFlags = 64L;
         }
-        this.includedItem.t();
-        E();
+        this.includedItem.invalidateAll();
+        requestRebind();
     }
 }

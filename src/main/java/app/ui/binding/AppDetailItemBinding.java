@@ -11,15 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.BindingAdapters;
 import callback.BindingClickListener;
 import callback.BindingLongClickListener;
 import data.AppData;
 import detail.VersionItemsModel;
 import item.AppItemHandler;
 import item.AppItemViewModel;
-import tags.BindingTagKeys;
 
 import net.brilelix.upgradeall.ui.detail.AppDetailActivity;
 
@@ -58,7 +57,7 @@ public final class AppDetailItemBinding extends ItemBindingBase implements Bindi
         // together with this binding's.
         setContainedBinding(versionNumberBinding);
 
-        view.setTag(BindingTagKeys.dataBinding, this);
+        view.setTag(net.brilelix.upgradeall.R.id.dataBinding, this);
         this.openDetailCallback = new BindingClickListener(this, 1);
         this.longClickCallback = new BindingLongClickListener(this);
         this.invalidateAll();
@@ -231,16 +230,16 @@ public final class AppDetailItemBinding extends ItemBindingBase implements Bindi
         if ((dirtyFlags & 200L) != 0) {
 
 
-            BindingAdapters.setText(descriptionText, desc);
+            TextViewBindingAdapter.setText(descriptionText, desc);
         }
         if ((dirtyFlags & 196L) != 0) {
 
 
-            BindingAdapters.setText(nameText, name);
+            TextViewBindingAdapter.setText(nameText, name);
         }
         if ((dirtyFlags & 192L) != 0) {
 
-            versionNumberBinding.setVersionItems(itemModel);
+            versionNumberBinding.setItem(itemModel);
         }
         // Runs on every pass. The included binding applies only its own pending changes.
         executeBindingsOn(versionNumberBinding);
@@ -269,7 +268,7 @@ public final class AppDetailItemBinding extends ItemBindingBase implements Bindi
     }
 
     @Override
-    public final boolean z(Object object, int fieldId, int value) {
+    public final boolean onFieldChange(int fieldId, Object object, int value) {
         switch (fieldId) {
             case 0: {
 

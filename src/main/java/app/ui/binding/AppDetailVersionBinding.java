@@ -17,11 +17,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.ArrayList;
 import java.util.Set;
 
-import adapters.BindingAdapters;
 import callback.BindingClickListener;
 import clipboard.ClipboardUtils;
 import detail.AppDetailData;
@@ -32,7 +32,6 @@ import info.ObservableInfoHolder;
 import lists.ListUtils;
 import menu.PopupMenuItemClickListener;
 import service.ClipboardManager;
-import tags.BindingTagKeys;
 import version.VersionInfoList;
 import version.VersionItem;
 
@@ -104,7 +103,7 @@ public final class AppDetailVersionBinding extends VersionListBindingBase implem
         setContainedBinding(versionNumberBinding);
 
         // Lets this binding be looked up again from its root view.
-        view.setTag(BindingTagKeys.dataBinding, this);
+        view.setTag(net.brilelix.upgradeall.R.id.dataBinding, this);
         // The int given to each listener comes back as jumpType in onClick: 1 copies the version
         // number, 2 opens the menu, 3 opens the download dialog.
         this.copyCallback = new BindingClickListener(this, 1);
@@ -434,20 +433,20 @@ public final class AppDetailVersionBinding extends VersionListBindingBase implem
 
 
             downloadButton.setOnClickListener(this.dialogCallback);
-            BindingAdapters.setTextWatcher(downloadButton, this.titleWatcher);
-            BindingAdapters.setTextWatcher(subtitleText, this.subtitleWatcher);
+            TextViewBindingAdapter.setTextWatcher(downloadButton, null, null, null, this.titleWatcher);
+            TextViewBindingAdapter.setTextWatcher(subtitleText, null, null, null, this.subtitleWatcher);
             menuButton.setOnClickListener(this.popupMenuCallback);
             versionNumberText.setOnClickListener(this.copyCallback);
         }
         if ((dirtyFlags & 10256L) != 0) {
 
 
-            BindingAdapters.setText(downloadButton, newVersionInfoValue);
+            TextViewBindingAdapter.setText(downloadButton, newVersionInfoValue);
         }
         if ((dirtyFlags & 10368L) != 0) {
 
 
-            BindingAdapters.setText(subtitleText, subtitleTextCharSequence);
+            TextViewBindingAdapter.setText(subtitleText, subtitleTextCharSequence);
         }
         if ((dirtyFlags & 10304L) != 0) {
 
@@ -465,7 +464,7 @@ public final class AppDetailVersionBinding extends VersionListBindingBase implem
         if ((dirtyFlags & 10248L) != 0) {
 
 
-            BindingAdapters.setText(descriptionText, appDescriptionValue);
+            TextViewBindingAdapter.setText(descriptionText, appDescriptionValue);
         }
         if ((dirtyFlags & 10752L) != 0) {
 
@@ -482,22 +481,22 @@ public final class AppDetailVersionBinding extends VersionListBindingBase implem
         if ((dirtyFlags & 10241L) != 0) {
 
 
-            BindingAdapters.setText(headerText, headerTextValue);
+            TextViewBindingAdapter.setText(headerText, headerTextValue);
         }
 
         if ((dirtyFlags & 10496L) != 0) {
 
 
-            BindingAdapters.setText(titleText, titleTextCharSequence);
+            TextViewBindingAdapter.setText(titleText, titleTextCharSequence);
         }
         if ((dirtyFlags & 11264L) != 0) {
 
 
-            BindingAdapters.setText(versionNumberText, prevVersionNumberTextValue);
+            TextViewBindingAdapter.setText(versionNumberText, prevVersionNumberTextValue);
         }
         if ((dirtyFlags & 10240L) != 0) {
 
-            versionNumberBinding.setVersionItems(itemModel);
+            versionNumberBinding.setItem(itemModel);
         }
         // Runs on every pass. The included binding applies only its own pending changes.
         executeBindingsOn(versionNumberBinding);
@@ -528,7 +527,7 @@ public final class AppDetailVersionBinding extends VersionListBindingBase implem
     }
 
     @Override
-    public final boolean z(Object object, int fieldId, int value) {
+    public final boolean onFieldChange(int fieldId, Object object, int value) {
         switch (fieldId) {
             case 0: {
 

@@ -35,7 +35,7 @@ public abstract class ButtonRowBinding extends ViewDataBinding
      * View references are fixed here and never reassigned.
      */
     public ButtonRowBinding(final Object o, final View view, final Button actionButton, final View divider, final TextView titleView, final TextView subtitleView) {
-        super(0, view, o);
+        super(o, view, 0);
         this.actionButton = actionButton;
         this.divider = divider;
         this.titleView = titleView;

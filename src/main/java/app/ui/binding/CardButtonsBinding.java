@@ -6,10 +6,14 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import coroutines.CoroutineDispatchers;
-import async.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 import item.ItemCopyTask;
 import item.ItemInfo;
 import item.ItemLongClickTask;
@@ -17,8 +21,6 @@ import item.ItemViewModel;
 import model.UpdateTarget;
 import callback.BindingClickListener;
 import callback.BindingLongClickListener;
-import adapters.BindingAdapters;
-import res.BindingTagKeys;
 
 /**
  * Row whose action button runs ItemCopyTask on click and ItemLongClickTask on long click, both for
@@ -30,12 +32,12 @@ public final class CardButtonsBinding extends ButtonRowBinding implements Bindin
     public final BindingClickListener clickListener;
     public final BindingLongClickListener longClickListener;
 
-    public CardButtonsBinding(final View root, final androidx.databinding.e_2 bindingComponent) {
+    public CardButtonsBinding(final View root, final DataBindingComponent bindingComponent) {
         // No views are looked up by id, so no id map is passed.
-        this(bindingComponent, root, ViewDataBinding.x(bindingComponent, root, 5, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null));
     }
 
-    private CardButtonsBinding(final androidx.databinding.e_2 bindingComponent, final View root, final Object[] elements) {
+    private CardButtonsBinding(final DataBindingComponent bindingComponent, final View root, final Object[] elements) {
         // Element indices follow the casts: 0 root, 1 divider, 2 subtitle, 3 title, 4 action
         // button.
         super(bindingComponent, root, (Button) elements[4], (View) elements[1], (TextView) elements[3], (TextView) elements[2]);
@@ -44,23 +46,23 @@ public final class CardButtonsBinding extends ButtonRowBinding implements Bindin
         ((ConstraintLayout) elements[0]).setTag(null);
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
-        root.setTag(BindingTagKeys.dataBinding, this);
+        root.setTag(net.brilelix.upgradeall.R.id.dataBinding, this);
         this.clickListener = new BindingClickListener(this, 1);
         this.longClickListener = new BindingLongClickListener(this);
-        this.t();
+        this.invalidateAll();
     }
 
     /**
      * Nothing is launched until both view model and item are set.
      */
     @Override
-    public final void onCallbackClick(final View view, final int sourceId) {
+    public final void onClick(final View view, final int sourceId) {
         final ItemViewModel viewModel = this.viewModel;
         final ItemInfo item = this.item;
         if (viewModel != null && item != null) {
             final UpdateTarget target = item.target;
             viewModel.getClass();
-            CoroutineLauncher.launch(CoroutineDispatchers.global, null, 0, new ItemCopyTask(viewModel, target, null), 3);
+            BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemCopyTask(viewModel, target, null));
         }
     }
 
@@ -75,7 +77,7 @@ public final class CardButtonsBinding extends ButtonRowBinding implements Bindin
         if (viewModel != null && item != null) {
             final UpdateTarget target = item.target;
             viewModel.getClass();
-            CoroutineLauncher.launch(CoroutineDispatchers.global, null, 0, new ItemLongClickTask(viewModel, target, null), 3);
+            BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemLongClickTask(viewModel, target, null));
             handled = true;
         }
         return handled;
@@ -86,7 +88,7 @@ public final class CardButtonsBinding extends ButtonRowBinding implements Bindin
      * handled in the next one.
      */
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -109,16 +111,16 @@ public final class CardButtonsBinding extends ButtonRowBinding implements Bindin
             this.actionButton.setOnLongClickListener(this.longClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0x0L) {
-            if (ViewDataBinding.E >= 21) {
+            if (getBuildSdkInt() >= 21) {
                 this.divider.setBackgroundTintList(colorStateList);
             }
-            BindingAdapters.setText(this.titleView, title);
-            BindingAdapters.setText(this.subtitleView, subtitle);
+            TextViewBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
     }
 
     /**
-     * Flags bit 1, which h() never tests. The view model is used only by the click handlers.
+     * Flags bit 1, which executeBindings() never tests. The view model is used only by the click handlers.
      */
     @Override
     public final void setViewModel(final ItemViewModel viewModel) {
@@ -126,8 +128,8 @@ public final class CardButtonsBinding extends ButtonRowBinding implements Bindin
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.g(5);
-        this.E();
+        this.notifyPropertyChanged(5);
+        this.requestRebind();
     }
 
     @Override
@@ -136,30 +138,30 @@ public final class CardButtonsBinding extends ButtonRowBinding implements Bindin
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        this.g(6);
-        this.E();
+        this.notifyPropertyChanged(6);
+        this.requestRebind();
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0x0L;
         }
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        this.E();
+        this.requestRebind();
     }
 
     /**
      * No observables are registered, so no field change triggers a rebind.
      */
     @Override
-    public final boolean z(final Object object, final int localFieldId, final int fieldId) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 }

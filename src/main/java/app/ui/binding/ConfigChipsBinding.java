@@ -37,7 +37,7 @@ public abstract class ConfigChipsBinding extends ViewDataBinding
      * View references are fixed here and never reassigned.
      */
     public ConfigChipsBinding(final Object o, final View view, final ChipGroup chipGroup, final ImageView imageView, final TextView titleView, final TextView subtitleView) {
-        super(4, view, o);
+        super(o, view, 4);
         this.chipGroup = chipGroup;
         this.imageView = imageView;
         this.titleView = titleView;

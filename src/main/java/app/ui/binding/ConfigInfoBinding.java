@@ -9,7 +9,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.ChipGroup;
@@ -17,14 +20,12 @@ import com.google.android.material.chip.ChipGroup;
 import net.brilelix.upgradeall.R;
 import net.brilelix.upgradeall.ui.discover.ConfigDownloadDialog;
 
-import adapters.BindingAdapters;
 import callback.BindingClickListener;
 import discover.DownloadCallback;
 import discover.DownloadConfigItem;
 import discover.DownloadViewModel;
 import messages.ErrorEvent;
 import messages.ErrorReporter;
-import res.BindingTagKeys;
 
 /**
  * Binds one config card. Title, subtitle, title tint and background, and icon visibility come from
@@ -42,11 +43,11 @@ public final class ConfigInfoBinding extends ConfigChipsBinding implements Bindi
         viewIndexById.put(R.id.chipGroup, 5);
     }
 
-    public ConfigInfoBinding(final View root, final androidx.databinding.e_2 bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.x(bindingComponent, root, 6, null, viewIndexById));
+    public ConfigInfoBinding(final View root, final DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIndexById));
     }
 
-    private ConfigInfoBinding(final androidx.databinding.e_2 bindingComponent, final View root, final Object[] elements) {
+    private ConfigInfoBinding(final DataBindingComponent bindingComponent, final View root, final Object[] elements) {
         // Element indices follow the casts: 0 root layout, 1 card, 2 title, 3 subtitle, 4 icon, 5
         // chip group.
         super(bindingComponent, root, (ChipGroup) elements[5], (ImageView) elements[4], (TextView) elements[2], (TextView) elements[3]);
@@ -56,9 +57,9 @@ public final class ConfigInfoBinding extends ConfigChipsBinding implements Bindi
         this.cardView = (MaterialCardView) elements[1];
         this.cardView.setTag(null);
         this.subtitleView.setTag(null);
-        root.setTag(BindingTagKeys.dataBinding, this);
+        root.setTag(net.brilelix.upgradeall.R.id.dataBinding, this);
         this.clickListener = new BindingClickListener(this, 1);
-        this.t();
+        this.invalidateAll();
     }
 
     /**
@@ -66,7 +67,7 @@ public final class ConfigInfoBinding extends ConfigChipsBinding implements Bindi
      * handled in the next one.
      */
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -78,10 +79,10 @@ public final class ConfigInfoBinding extends ConfigChipsBinding implements Bindi
         int visibility = 0;
         Drawable drawable = null;
         String titleText = null;
-        androidx.databinding.j_2 subtitle = null;
-        androidx.databinding.j_2 title = null;
-        androidx.databinding.j_2 tint = null;
-        androidx.databinding.j_2 background = null;
+        ObservableField subtitle = null;
+        ObservableField title = null;
+        ObservableField tint = null;
+        ObservableField background = null;
         // 0x6F covers every bit except 0x10. The view model feeds no view, so setting it alone
         // skips all reads below.
         if ((0x6FL & dirtyFlags) != 0x0L) {
@@ -90,18 +91,18 @@ public final class ConfigInfoBinding extends ConfigChipsBinding implements Bindi
                 if (configItem != null) {
                     subtitle = configItem.subtitle;
                 }
-                this.H(0, subtitle);
+                this.updateRegistration(0, subtitle);
                 if (subtitle != null) {
-                    subtitleText = (String) subtitle.o;
+                    subtitleText = (String) subtitle.get();
                 }
             }
             if ((dirtyFlags & 0x62L) != 0x0L) {
                 if (configItem != null) {
                     tint = configItem.titleTint;
                 }
-                this.H(1, tint);
+                this.updateRegistration(1, tint);
                 if (tint != null) {
-                    colorStateList = (ColorStateList) tint.o;
+                    colorStateList = (ColorStateList) tint.get();
                 }
             }
             // iconVisibility is a plain field, not an observable, so it refreshes only on a new
@@ -113,18 +114,18 @@ public final class ConfigInfoBinding extends ConfigChipsBinding implements Bindi
                 if (configItem != null) {
                     background = configItem.titleBackground;
                 }
-                this.H(2, background);
+                this.updateRegistration(2, background);
                 if (background != null) {
-                    drawable = (Drawable) background.o;
+                    drawable = (Drawable) background.get();
                 }
             }
             if ((dirtyFlags & 0x68L) != 0x0L) {
                 if (configItem != null) {
                     title = configItem.title;
                 }
-                this.H(3, title);
+                this.updateRegistration(3, title);
                 if (title != null) {
-                    titleText = (String) title.o;
+                    titleText = (String) title.get();
                 }
             }
         }
@@ -136,42 +137,42 @@ public final class ConfigInfoBinding extends ConfigChipsBinding implements Bindi
         }
         // View.setBackgroundTintList exists only from API level 21; on older levels the tint is
         // not applied.
-        if ((dirtyFlags & 0x62L) != 0x0L && ViewDataBinding.E >= 21) {
+        if ((dirtyFlags & 0x62L) != 0x0L && getBuildSdkInt() >= 21) {
             this.titleView.setBackgroundTintList(colorStateList);
         }
         if ((dirtyFlags & 0x68L) != 0x0L) {
-            BindingAdapters.setText(this.titleView, titleText);
+            TextViewBindingAdapter.setText(this.titleView, titleText);
         }
         // The click listener is attached only on the full rebind.
         if ((dirtyFlags & 0x40L) != 0x0L) {
             this.cardView.setOnClickListener(this.clickListener);
         }
         if ((dirtyFlags & 0x61L) != 0x0L) {
-            BindingAdapters.setText(this.subtitleView, subtitleText);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitleText);
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0x0L;
         }
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 64L;
         }
-        this.E();
+        this.requestRebind();
     }
 
     /**
-     * Slots 0 to 3 are subtitle, tint, background and title, matching the slots used in h(). Each
+     * Slots 0 to 3 are subtitle, tint, background and title, matching the slots used in executeBindings(). Each
      * reacts only to fieldId 0.
      */
     @Override
-    public final boolean z(final Object object, final int localFieldId, final int fieldId) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             default: {
                 return false;
@@ -203,7 +204,7 @@ public final class ConfigInfoBinding extends ConfigChipsBinding implements Bindi
      * pendingDownload.
      */
     @Override
-    public final void onCallbackClick(final View view, final int sourceId) {
+    public final void onClick(final View view, final int sourceId) {
         final DownloadViewModel viewModel = this.viewModel;
         final DownloadConfigItem configItem = this.configItem;
         if (viewModel != null && configItem != null) {
@@ -224,7 +225,7 @@ public final class ConfigInfoBinding extends ConfigChipsBinding implements Bindi
     }
 
     /**
-     * Flags 0x10. h() reads no view-model data, so this matters only to the click handler.
+     * Flags 0x10. executeBindings() reads no view-model data, so this matters only to the click handler.
      */
     @Override
     public final void setViewModel(final DownloadViewModel viewModel) {
@@ -232,8 +233,8 @@ public final class ConfigInfoBinding extends ConfigChipsBinding implements Bindi
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        this.g(5);
-        this.E();
+        this.notifyPropertyChanged(5);
+        this.requestRebind();
     }
 
     /**
@@ -245,8 +246,8 @@ public final class ConfigInfoBinding extends ConfigChipsBinding implements Bindi
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
-        this.g(6);
-        this.E();
+        this.notifyPropertyChanged(6);
+        this.requestRebind();
     }
 
     public final boolean onIconChanged(final int fieldId) {

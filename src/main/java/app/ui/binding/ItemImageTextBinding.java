@@ -15,7 +15,7 @@ public abstract class ItemImageTextBinding extends ViewDataBinding {
     public ItemImageTextBinding(Object _bindingComponent, View _root, ImageView imageView, TextView primaryText, TextView secondaryText) {
         // Four registration slots, one each for primary text, primary visibility, secondary text
         // and secondary visibility.
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.imageView = imageView;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 primary text, 0x2 primary visibility, 0x4 secondary text, 0x8 secondary
@@ -29,7 +30,7 @@ public final class ItemImageTextBindingImpl extends ItemImageTextBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         primaryText.setTag(null);
         secondaryText.setTag(null);
-        root.setTag(bindingtags.BindingTagKeys.dataBinding, this);
+        root.setTag(net.brilelix.upgradeall.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -57,7 +58,7 @@ public final class ItemImageTextBindingImpl extends ItemImageTextBinding {
                 }
                 updateRegistration(0, primaryField);
                 if (primaryField != null) {
-                    primaryValue = (SpannableStringBuilder) primaryField.mValue;
+                    primaryValue = (SpannableStringBuilder) primaryField.get();
                 } else {
                     primaryValue = null;
                 }
@@ -74,7 +75,7 @@ public final class ItemImageTextBindingImpl extends ItemImageTextBinding {
                 }
                 updateRegistration(1, primaryVisibleField);
                 // A null item, field or value unboxes to false, so the primary row is hidden.
-                boolean visible = ViewDataBinding.safeUnbox(primaryVisibleField != null ? (Boolean) primaryVisibleField.mValue : null);
+                boolean visible = ViewDataBinding.safeUnbox(primaryVisibleField != null ? (Boolean) primaryVisibleField.get() : null);
                 if (primaryVisibleFlags != 0L) {
                     dirtyFlags |= visible ? 128L : 64L;
                 }
@@ -95,7 +96,7 @@ public final class ItemImageTextBindingImpl extends ItemImageTextBinding {
                 }
                 updateRegistration(2, secondaryField);
                 if (secondaryField != null) {
-                    secondaryValue = (SpannableStringBuilder) secondaryField.mValue;
+                    secondaryValue = (SpannableStringBuilder) secondaryField.get();
                 } else {
                     secondaryValue = null;
                 }
@@ -112,7 +113,7 @@ public final class ItemImageTextBindingImpl extends ItemImageTextBinding {
                 }
                 updateRegistration(3, secondaryVisibleField);
                 // A null item, field or value unboxes to false, so the secondary text is hidden.
-                boolean visible = ViewDataBinding.safeUnbox(secondaryVisibleField != null ? (Boolean) secondaryVisibleField.mValue : null);
+                boolean visible = ViewDataBinding.safeUnbox(secondaryVisibleField != null ? (Boolean) secondaryVisibleField.get() : null);
                 if (secondaryVisibleFlags != 0L) {
                     dirtyFlags |= visible ? 512L : 256L;
                 }
@@ -139,10 +140,10 @@ public final class ItemImageTextBindingImpl extends ItemImageTextBinding {
             primaryText.setVisibility(primaryVisibility);
         }
         if ((dirtyFlags & 0x31L) != 0L) {
-            adapters.BindingAdapters.setText(primaryText, primaryValue);
+            TextViewBindingAdapter.setText(primaryText, primaryValue);
         }
         if ((dirtyFlags & 0x34L) != 0L) {
-            adapters.BindingAdapters.setText(secondaryText, secondaryValue);
+            TextViewBindingAdapter.setText(secondaryText, secondaryValue);
         }
         if ((dirtyFlags & 0x38L) != 0L) {
             secondaryText.setVisibility(secondaryVisibility);
@@ -150,7 +151,7 @@ public final class ItemImageTextBindingImpl extends ItemImageTextBinding {
     }
 
     @Override
-    public final boolean z(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slots match the updateRegistration calls: 0 primary text, 1 primary visibility, 2
         // secondary text, 3 secondary visibility. Only whole-field changes (fieldId 0) mark
         // anything stale.

@@ -34,7 +34,7 @@ public abstract class ProgressCardBinding2 extends ViewDataBinding
     }
 
     public ProgressCardBinding2(final Object o, final View view, final MaterialCardView cardView, final ProgressBar progressBar, final TextView titleView, final TextView subtitleView, final TextView statusView) {
-        super(0, view, o);
+        super(o, view, 0);
         this.cardView = cardView;
         this.progressBar = progressBar;
         this.titleView = titleView;

@@ -7,32 +7,32 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import settings.SettingsSwitchHandler;
-import settings.SettingsSwitchState;
+import card.SwitchCardHandler;
+import card.SwitchCardState;
 
 /**
  * state and handler are public fields. Subclasses implement the setters, and writing the fields
- * directly bypasses whatever those setters do. optionSwitch and privacySwitch are two separate
+ * directly bypasses whatever those setters do. switchA and switchB are two separate
  * switches.
  */
 public abstract class SettingsSwitchBinding extends ViewDataBinding {
     public static final int NONE = 0;
-    public SettingsSwitchState state;
-    public SettingsSwitchHandler handler;
-    public final SwitchMaterial optionSwitch;
-    public final SwitchMaterial privacySwitch;
-    public final TextView primaryText;
-    public final TextView secondaryText;
+    public SwitchCardState state;
+    public SwitchCardHandler handler;
+    public final SwitchMaterial switchA;
+    public final SwitchMaterial switchB;
+    public final TextView titleText;
+    public final TextView subtitleText;
 
-    public SettingsSwitchBinding(Object obj, View root, SwitchMaterial optionSwitch, SwitchMaterial privacySwitch, TextView primaryText, TextView secondaryText) {
-        super(6, root, obj);
-        this.optionSwitch = optionSwitch;
-        this.privacySwitch = privacySwitch;
-        this.primaryText = primaryText;
-        this.secondaryText = secondaryText;
+    public SettingsSwitchBinding(Object obj, View root, SwitchMaterial switchA, SwitchMaterial switchB, TextView titleText, TextView subtitleText) {
+        super(obj, root, 6);
+        this.switchA = switchA;
+        this.switchB = switchB;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
     }
 
-    public abstract void setHandler(SettingsSwitchHandler handler);
+    public abstract void setHandler(SwitchCardHandler handler);
 
-    public abstract void setState(SettingsSwitchState state);
+    public abstract void setState(SwitchCardState state);
 }

@@ -12,6 +12,8 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.switchmaterial.SwitchMaterial;
@@ -86,7 +88,7 @@ public final class SwitchCardBinding extends SettingsSwitchBinding implements ca
         cardView.setTag(null);
         subtitleText.setTag(null);
         // Lets this binding be looked up again from its root view.
-        root.setTag(bindingtags.BindingTagKeys.dataBinding, this);
+        root.setTag(net.brilelix.upgradeall.R.id.dataBinding, this);
         // Source id 1 is what onClick receives; this card has a single click source.
         clickListener = new callback.BindingClickListener(this, 1);
         invalidateAll();
@@ -149,7 +151,7 @@ public final class SwitchCardBinding extends SettingsSwitchBinding implements ca
                 updateRegistration(0, visibleField);
                 boolean visible;
                 if (visibleField != null) {
-                    visible = visibleField.mValue;
+                    visible = visibleField.get();
                 } else {
                     visible = false;
                 }
@@ -175,7 +177,7 @@ public final class SwitchCardBinding extends SettingsSwitchBinding implements ca
                 }
                 updateRegistration(1, subtitleField);
                 if (subtitleField != null) {
-                    subtitle = (String) subtitleField.mValue;
+                    subtitle = (String) subtitleField.get();
                 } else {
                     subtitle = null;
                 }
@@ -191,7 +193,7 @@ public final class SwitchCardBinding extends SettingsSwitchBinding implements ca
                 }
                 updateRegistration(2, tintField);
                 if (tintField != null) {
-                    titleTint = (ColorStateList) tintField.mValue;
+                    titleTint = (ColorStateList) tintField.get();
                 } else {
                     titleTint = null;
                 }
@@ -225,7 +227,7 @@ public final class SwitchCardBinding extends SettingsSwitchBinding implements ca
                 }
                 updateRegistration(4, titleField);
                 if (titleField != null) {
-                    title = (String) titleField.mValue;
+                    title = (String) titleField.get();
                 } else {
                     title = null;
                 }
@@ -287,31 +289,31 @@ public final class SwitchCardBinding extends SettingsSwitchBinding implements ca
             if (firstListener == null) {
                 firstButton.setOnCheckedChangeListener(null);
             } else {
-                firstButton.setOnCheckedChangeListener(new adapters.CheckedChangeAdapter(firstListener));
+                CompoundButtonBindingAdapter.setListeners(firstButton, null, firstListener);
             }
             CompoundButton secondButton = switchB;
             InverseBindingListener secondListener = secondSwitchListener;
             if (secondListener == null) {
                 secondButton.setOnCheckedChangeListener(null);
             } else {
-                secondButton.setOnCheckedChangeListener(new adapters.CheckedChangeAdapter(secondListener));
+                CompoundButtonBindingAdapter.setListeners(secondButton, null, secondListener);
             }
             cardView.setOnClickListener(clickListener);
         }
         // setBackgroundTintList exists from API 21; below that the title tint is not applied.
-        if ((dirtyFlags & 0x444L) != 0L && ViewDataBinding.SDK_INT >= 21) {
+        if ((dirtyFlags & 0x444L) != 0L && getBuildSdkInt() >= 21) {
             titleText.setBackgroundTintList(titleTint);
         }
         if ((0x450L & dirtyFlags) != 0L) {
-            adapters.BindingAdapters.setText(titleText, title);
+            TextViewBindingAdapter.setText(titleText, title);
         }
         if ((dirtyFlags & 0x442L) != 0L) {
-            adapters.BindingAdapters.setText(subtitleText, subtitle);
+            TextViewBindingAdapter.setText(subtitleText, subtitle);
         }
     }
 
     @Override
-    public final boolean z(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Change callback for registered observables: localFieldId is the slot passed to
         // updateRegistration, and fieldId 0 means the whole object changed. Returning true asks
         // for a rebind.

@@ -41,7 +41,7 @@ public abstract class SwitchInputBaseBinding extends ViewDataBinding {
     ) {
         // 3 sizes the observable slots; SwitchInputBinding registers name, url and enabled as ids
         // 0, 1 and 2.
-        super(3, root, bindingComponent);
+        super(bindingComponent, root, 3);
         this.enabledSwitch = enabledSwitch;
         this.nameInput = nameInput;
         this.urlInput = urlInput;

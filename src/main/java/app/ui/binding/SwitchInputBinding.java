@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputEditText;
@@ -37,7 +38,7 @@ public final class SwitchInputBinding extends SwitchInputBaseBinding {
         this.nameInput.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.urlInput.setTag(null);
-        root.setTag(m3.a_2.dataBinding, this);
+        root.setTag(net.brilelix.upgradeall.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -149,10 +150,10 @@ public final class SwitchInputBinding extends SwitchInputBaseBinding {
             this.enabledSwitch.setVisibility(showVisibility);
         }
         if ((0x19L & dirtyFlags) != 0L) {
-            l3.d_2.a(this.nameInput, name);
+            TextViewBindingAdapter.setText(this.nameInput, name);
         }
         if ((dirtyFlags & 0x1aL) != 0L) {
-            l3.d_2.a(this.urlInput, url);
+            TextViewBindingAdapter.setText(this.urlInput, url);
         }
     }
 
@@ -161,7 +162,7 @@ public final class SwitchInputBinding extends SwitchInputBaseBinding {
      * a bit; anything else returns false.
      */
     @Override
-    public final boolean z(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {
