@@ -6,6 +6,7 @@ import android.widget.ProgressBar;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -14,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Holds the views of one layout. Every field is final and set once in the constructor, and getRoot
  * always returns the CoordinatorLayout given as root.
  */
-public final class AddAppBinding implements t4.a_2 {
+public final class AddAppBinding implements ViewBinding {
     public final CoordinatorLayout root;
     public final FloatingActionButton addAppButton;
     public final AppListBinding emptyList;

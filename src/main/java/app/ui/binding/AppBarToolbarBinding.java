@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -13,7 +15,7 @@ import net.brilelix.upgradeall.R;
 /**
  * View holder for a toolbar layout; variant selects the concrete type getRoot casts the root to.
  */
-public final class AppBarToolbarBinding implements viewroot.BindingRoot {
+public final class AppBarToolbarBinding implements ViewBinding {
     // 0: rooted in an AppBarLayout, otherwise in a ConstraintLayout
     public final int variant;
     public final ViewGroup rootView;
@@ -45,9 +47,9 @@ public final class AppBarToolbarBinding implements viewroot.BindingRoot {
      */
     public static AppBarToolbarBinding bind(View view) {
         AppBarLayout rootView = (AppBarLayout) view;
-        MaterialToolbar toolbar = (MaterialToolbar) viewutil.ViewLookup.findChildViewById(view, R.ViewIds.toolbar);
+        MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
         if (toolbar == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.toolbar);
+            String missingId = view.getResources().getResourceName(R.id.toolbar);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new AppBarToolbarBinding(rootView, rootView, toolbar, 0);

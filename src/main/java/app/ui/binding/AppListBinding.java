@@ -8,6 +8,8 @@ import android.widget.ViewFlipper;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -18,7 +20,7 @@ import net.brilelix.upgradeall.ui.base.view.AppListRecyclerView;
  * View holder over two layouts; variant records which constructor filled it and which type getRoot
  * casts the root to.
  */
-public final class AppListBinding implements viewroot.BindingRoot {
+public final class AppListBinding implements ViewBinding {
     // 0: rooted in an AppBarLayout, 1: rooted in a ViewFlipper
     public final int variant;
     public final ViewGroup rootView;
@@ -64,14 +66,14 @@ public final class AppListBinding implements viewroot.BindingRoot {
      * serves as both root and emptyFlipper.
      */
     public static AppListBinding bind(View view) {
-        int id = R.ViewIds.rv_list;
-        AppListRecyclerView recyclerView = (AppListRecyclerView) viewutil.ViewLookup.findChildViewById(view, R.ViewIds.rv_list);
+        int id = R.id.rv_list;
+        AppListRecyclerView recyclerView = (AppListRecyclerView) ViewBindings.findChildViewById(view, R.id.rv_list);
         if (recyclerView != null) {
-            id = R.ViewIds.srl_container;
-            SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) viewutil.ViewLookup.findChildViewById(view, R.ViewIds.srl_container);
+            id = R.id.srl_container;
+            SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, R.id.srl_container);
             if (refreshLayout != null) {
-                id = R.ViewIds.tv_empty;
-                if ((TextView) viewutil.ViewLookup.findChildViewById(view, R.ViewIds.tv_empty) != null) {
+                id = R.id.tv_empty;
+                if ((TextView) ViewBindings.findChildViewById(view, R.id.tv_empty) != null) {
                     ViewFlipper flipper = (ViewFlipper) view;
                     return new AppListBinding(flipper, recyclerView, refreshLayout, flipper);
                 }

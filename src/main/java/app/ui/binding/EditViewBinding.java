@@ -7,13 +7,15 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import net.brilelix.upgradeall.R;
 
-public final class EditViewBinding implements t4.a_2 {
+public final class EditViewBinding implements ViewBinding {
   // this binding serves two layouts: 0 has a ConstraintLayout root, any other value a LinearLayout root
   public final int layoutType;
 
@@ -60,13 +62,13 @@ public final class EditViewBinding implements t4.a_2 {
     int id;
     missingId: {
       id = R.id.editUrl;
-      TextInputEditText editUrl = (TextInputEditText) b2.f_2.p(root, id);
+      TextInputEditText editUrl = (TextInputEditText) ViewBindings.findChildViewById(root, id);
       if (editUrl == null) {
         break missingId;
       }
 
       id = R.id.name_input_layout;
-      TextInputLayout nameInputLayout = (TextInputLayout) b2.f_2.p(root, id);
+      TextInputLayout nameInputLayout = (TextInputLayout) ViewBindings.findChildViewById(root, id);
       if (nameInputLayout == null) {
         break missingId;
       }

@@ -4,13 +4,15 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import net.brilelix.upgradeall.R;
 
 /**
  * Binding for a ConstraintLayout root that wraps the list layout as a nested AppListBinding.
  */
-public final class ListLayoutBinding implements t4.a_2 {
+public final class ListLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -38,7 +40,7 @@ public final class ListLayoutBinding implements t4.a_2 {
     int id;
     missingId: {
       id = R.id.list_layout;
-      View listLayout = b2.f_2.p(rootView, id);
+      View listLayout = ViewBindings.findChildViewById(rootView, id);
       if (listLayout == null) {
         break missingId;
       }

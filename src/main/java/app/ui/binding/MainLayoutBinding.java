@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -14,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
  * Holds the views of one of two layouts. variant says which, and every shared field must be read
  * and cast according to it.
  */
-public final class MainLayoutBinding implements t4.a_2 {
+public final class MainLayoutBinding implements ViewBinding {
     // 0: ConstraintLayout 根布局 (带标签页); 1: LinearLayout 根布局 (带筛选栏)
     public final int variant;
     /**

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -13,7 +14,7 @@ import io.github.kobakei.materialfabspeeddial.FabSpeedDial;
  * Holds one layout's views, all final and set once. getRoot always returns the CoordinatorLayout.
  * viewStub is typed AppBarToolbarBinding, not View.
  */
-public final class MainTabsBinding implements t4.a_2 {
+public final class MainTabsBinding implements ViewBinding {
     public final CoordinatorLayout root;
     public final AppBarToolbarBinding viewStub;
     public final TabLayout tabs;

@@ -5,13 +5,14 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one layout's views, assigned once. statusText, progressStatusText and progressText are
  * three separate TextViews. getRoot returns rootView, and collapsingToolbar is typed
  * AppBarToolbarBinding, not View.
  */
-public final class ProgressCardBinding implements t4.a_2 {
+public final class ProgressCardBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final AppBarToolbarBinding collapsingToolbar;
     public final ProgressBar progressBar;

@@ -3,10 +3,12 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * getRoot always returns the RelativeLayout given as root.
  */
-public final class RelativeItemBinding implements t4.a_2 {
+public final class RelativeItemBinding implements ViewBinding {
     public final RelativeLayout root;
     public final AppBarToolbarBinding toolbar;
 

@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -12,7 +14,7 @@ import net.brilelix.upgradeall.R;
 /**
  * View binding for a layout whose root is an AppBarLayout with one required tab_name TextView.
  */
-public final class TabBarBinding implements t4.a_2 {
+public final class TabBarBinding implements ViewBinding {
   @NonNull
   public final AppBarLayout appBarLayout;
 
@@ -40,7 +42,7 @@ public final class TabBarBinding implements t4.a_2 {
     // A break leaves with id still holding the ID that failed, and the message below reports it.
     missingId: {
       id = R.id.tab_name;
-      TextView tabName = (TextView) b2.f_2.p(rootView, id);
+      TextView tabName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tabName == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import net.brilelix.upgradeall.R;
-import net.brilelix.upgradeall.view.AlwaysMarqueeTextView;
+import net.brilelix.upgradeall.ui.base.view.AlwaysMarqueeTextView;
 
 /**
  * Holds the views of cardview_content. bind throws if any is absent, so all fields are non-null.

@@ -57,8 +57,8 @@ public final class SimpleTextviewBinding implements ViewBinding {
     missingId: {
       // The id comes from androidx.media's R class, not the app's, so the layout's TextView must
       // carry that same id for the lookup to find it.
-      id = androidx.media.R.id.text;
-      TextView text = rootView.findViewById(androidx.media.R.id.text);
+      id = R.id.text;
+      TextView text = rootView.findViewById(R.id.text);
       if (text == null) {
         break missingId;
       }

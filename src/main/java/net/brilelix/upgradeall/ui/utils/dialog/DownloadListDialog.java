@@ -6,12 +6,11 @@ import android.widget.ListView;
 
 import androidx.fragment.app.DialogFragment;
 
-import app.ui.binding.ListContentBinding;
-
 import downloadlist.DownloadItemClickListener;
 import downloadlist.DownloadItemLongClickListener;
 
 import net.brilelix.upgradeall.R;
+import net.brilelix.upgradeall.databinding.ListContentBinding;
 
 import toast.ToastMessage;
 import toast.Toasts;
