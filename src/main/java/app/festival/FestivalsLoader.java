@@ -1,17 +1,24 @@
 package app.festival;
 
-import fc.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import pc.p0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
-public final class FestivalsLoader extends l_2 implements ec.a_2 {
+public final class FestivalsLoader extends Lambda implements Function0 {
     public static final FestivalsLoader instance = new FestivalsLoader();
 
     @Override
-    public final Object f() {
-        // The cast throws ClassCastException if c0 returns a non-null value that is not a
+    public final Object invoke() {
+        // The cast throws ClassCastException if runBlocking returns a non-null value that is not a
         // Festival.
-        return (Festival) ah.a_2.c0(p0_2.a, new FestivalLookup(null));
+        try {
+            return (Festival) BuildersKt.runBlocking(Dispatchers.getDefault(), new FestivalLookup(null));
+        } catch (InterruptedException e) {
+            // The lazy value stays unset, so a later read computes it again.
+            throw new IllegalStateException(e);
+        }
     }
 
     public FestivalsLoader() {

@@ -1,6 +1,6 @@
 package app.functional;
 
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.function.Function;
 
@@ -8,7 +8,7 @@ import java.util.function.Function;
  * Exposes a UnaryFunction as a java.util.function.Function, passing input through unchanged.
  */
 public final class FunctionWrapper implements Function {
-    public final UnaryFunction delegate;
+    public final Function1 delegate;
 
     public FunctionWrapper(ProviderCall function) {
         this.delegate = function;

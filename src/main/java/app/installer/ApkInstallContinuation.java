@@ -2,35 +2,34 @@ package app.installer;
 
 import android.content.Context;
 
-import ec.l_2;
-
 import java.io.File;
 
-import wb.d_2;
-import yb.c_2;
-import yb.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fields L$0 to L$4 keep the values install needs after a suspension, because the call below
  * passes only nulls as arguments.
  */
-@e_2(
+@DebugMetadata(
         c = "net.brilelix.upgradeall.core.installer.ApkInstaller",
         f = "ApkInstaller.kt",
         l = {92, 29},
         m = "install"
 )
-public final class ApkInstallContinuation extends c_2 {
+public final class ApkInstallContinuation extends ContinuationImpl {
 
     public File L$0;
 
     public Context L$1;
 
-    public l_2 L$2;
+    public Function1 L$2;
 
     public Object L$3;
 
-    public kotlinx.coroutines.sync.d_2 L$4;
+    public kotlinx.coroutines.sync.Mutex L$4;
 
     public int label;
 
@@ -38,12 +37,12 @@ public final class ApkInstallContinuation extends c_2 {
 
     public final ApkInstaller this$0;
 
-    public ApkInstallContinuation(ApkInstaller apkInstaller, d_2<? super ApkInstallContinuation> continuation) {
-        super((d_2)continuation);
+    public ApkInstallContinuation(ApkInstaller apkInstaller, Continuation<? super ApkInstallContinuation> continuation) {
+        super((Continuation)continuation);
         this.this$0 = apkInstaller;
     }
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets only the sign bit, so the step number held in the lower bits of label stays
         // unchanged.

@@ -9,7 +9,8 @@ import android.os.StrictMode;
 
 import androidx.core.content.FileProvider;
 
-import fc.j_2;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -25,8 +26,8 @@ public final class ApkInstallUtils {
         // A readable package archive without the "apk" extension is renamed to carry it
         if (getApkPackageInfo(extension, context) != null) {
             String apkExtension = "apk";
-            if (!j_2.a(cc.c_2.z0(extension), apkExtension)) {
-                String apkName = androidx.activity.j_2.b(extension.getName(), ".apk");
+            if (!Intrinsics.areEqual(FilesKt.getExtension(extension), apkExtension)) {
+                String apkName = extension.getName() + ".apk";
                 File apkFile = new File(extension.getParent(), apkName);
                 // If renaming fails, the URI is built for the file under its original name.
                 if (extension.renameTo(apkFile)) {
@@ -52,7 +53,7 @@ public final class ApkInstallUtils {
                 String authority = context.getPackageName() + ".fileprovider";
 
                 try {
-                    return FileProvider.a(context, authority).a(extension);
+                    return FileProvider.getUriForFile(context, authority, extension);
                 } catch (IllegalArgumentException ex) {
                     throw ex;
                 }

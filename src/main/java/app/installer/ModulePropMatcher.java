@@ -1,32 +1,31 @@
 package app.installer;
 
-import ec.p_2;
-
-import fc.j_2;
-import fc.l_2;
-import fc.s_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /** Flags the shared state once an archive entry named module.prop is seen. */
-public final class ModulePropMatcher extends l_2 implements p_2 {
+public final class ModulePropMatcher extends Lambda implements Function2 {
 
     @Override
-    public final Object a0(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         String fileName = (String) p0;
         byte[] zoneHeader = (byte[]) p1;
         // The flag is only ever set here, never cleared, so one matching entry keeps it true for
         // later calls.
-        boolean matched = j_2.a(fileName, "module.prop");
+        boolean matched = Intrinsics.areEqual(fileName, "module.prop");
         if (matched) {
-            this.state.n = true;
+            this.state.element = true;
         }
         // The match result is returned whether or not the flag changed.
         return matched;
     }
 
-    public ModulePropMatcher(s_2 state) {
+    public ModulePropMatcher(Ref.BooleanRef state) {
         super(2);
         this.state = state;
     }
 
-    public final s_2 state;
+    public final Ref.BooleanRef state;
 }

@@ -2,35 +2,34 @@ package app.installer;
 
 import android.content.Context;
 
-import ec.l_2;
-
 import java.io.File;
 
-import wb.d_2;
-import yb.c_2;
-import yb.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fields L$0 to L$4 keep the values multipleInstall needs after a suspension, because the call
  * below passes only nulls as arguments.
  */
-@e_2(
+@DebugMetadata(
         c = "net.brilelix.upgradeall.core.installer.ApkInstaller",
         f = "ApkInstaller.kt",
         l = {92, 56},
         m = "multipleInstall"
 )
-public final class MultipleInstallContinuation extends c_2 {
+public final class MultipleInstallContinuation extends ContinuationImpl {
 
     public File L$0;
 
     public Context L$1;
 
-    public l_2 L$2;
+    public Function1 L$2;
 
     public Object L$3;
 
-    public kotlinx.coroutines.sync.d_2 L$4;
+    public kotlinx.coroutines.sync.Mutex L$4;
 
     public int label;
 
@@ -38,12 +37,12 @@ public final class MultipleInstallContinuation extends c_2 {
 
     public final ApkInstaller this$0;
 
-    public MultipleInstallContinuation(ApkInstaller apkInstaller, d_2<? super MultipleInstallContinuation> continuation) {
-        super((d_2)continuation);
+    public MultipleInstallContinuation(ApkInstaller apkInstaller, Continuation<? super MultipleInstallContinuation> continuation) {
+        super((Continuation)continuation);
         this.this$0 = apkInstaller;
     }
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets only the sign bit, so the step number held in the lower bits of label stays
         // unchanged.

@@ -1,17 +1,15 @@
 package app.provider;
 
-import com.google.firebase.perf.FirebasePerformance_Factory;
+import javax.inject.Provider;
 
-import app.inject.InstanceProvider;
-
-public final class DoubleCheck<T> implements InstanceProvider<T> {
+public final class DoubleCheck<T> implements Provider<T> {
     public volatile Object value = UNINITIALIZED;
 
-    public volatile InstanceProvider<T> factory;
+    public volatile Provider<T> factory;
 
     public static final Object UNINITIALIZED = new Object();
 
-    public DoubleCheck(FirebasePerformance_Factory factory) {
+    public DoubleCheck(Provider<T> factory) {
         this.factory = factory;
     }
 
