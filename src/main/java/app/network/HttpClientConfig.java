@@ -3,14 +3,10 @@ package app.network;
 import java.net.CookieManager;
 import java.util.concurrent.TimeUnit;
 
-import lang.UnitValue;
-
-import http.CachePolicy;
-import http.CookieManagerJar;
-import http.HttpClient;
-import http.RequestDispatcher;
-
-import httpinternal.Durations;
+import okhttp3.CacheControl;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import okhttp3.java.net.cookiejar.JavaNetCookieJar;
 
 /**
  * Shared HTTP client and cache policy.
@@ -18,35 +14,34 @@ import httpinternal.Durations;
 public final class HttpClientConfig {
     public final static HttpClientConfig INSTANCE;
 
-    public final static HttpClient client;
+    public final static OkHttpClient client;
 
-    public final static CachePolicy connectionSpec;
+    public final static CacheControl connectionSpec;
+
+    private static final long TIMEOUT_SECONDS = 30;
 
     static {
         // INSTANCE is set before the client is built, in the same static initializer.
         HttpClientConfig httpClientConfig = new HttpClientConfig();
         INSTANCE = httpClientConfig;
 
-        CookieManagerJar cookieJar = new CookieManagerJar(new CookieManager());
-        RequestDispatcher dispatcher = new RequestDispatcher();
-        // The request limit is changed under the dispatcher's lock, and promoteAndExecute runs
-        // only after the lock is released.
-        synchronized (dispatcher) {
-            dispatcher.maxRequests = 128;
-            UnitValue done = UnitValue.INSTANCE;
-        }
-        dispatcher.promoteAndExecute();
-        HttpClient defaults = new HttpClient();
+        JavaNetCookieJar cookieJar = new JavaNetCookieJar(new CookieManager());
+        Dispatcher dispatcher = new Dispatcher();
+        // setMaxRequests changes the limit under the dispatcher's lock, then promotes waiting calls.
+        dispatcher.setMaxRequests(128);
+        OkHttpClient defaults = new OkHttpClient();
         // Starts from a default client's settings; only cookies, dispatcher and both timeouts are
         // replaced.
-        HttpClient.Builder builder = new HttpClient.Builder(defaults);
-        builder.cookieJar = cookieJar;
-        builder.dispatcher = dispatcher;
+        OkHttpClient.Builder builder = defaults.newBuilder();
+        builder.cookieJar(cookieJar);
+        builder.dispatcher(dispatcher);
         TimeUnit unit = TimeUnit.SECONDS;
-        builder.connectTimeout = Durations.timeoutMillis(unit);
-        builder.readTimeout = Durations.timeoutMillis(unit);
-        client = new HttpClient(builder);
+        // The length was folded away in the build; 30 seconds is a chosen value (see README).
+        builder.connectTimeout(TIMEOUT_SECONDS, unit);
+        builder.readTimeout(TIMEOUT_SECONDS, unit);
+        client = builder.build();
 
-        connectionSpec = new CachePolicy(true, false, -1, -1, false, false, false, -1, -1, false, false, false, null);
+        // no-cache request policy (CacheControl.FORCE_NETWORK)
+        connectionSpec = CacheControl.FORCE_NETWORK;
     }
 }
