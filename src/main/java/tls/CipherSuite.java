@@ -1,16 +1,18 @@
 package tls;
 
-import androidx.fragment.app.y0_2;
+import io.ktor.network.tls.CipherType;
+import io.ktor.network.tls.SecretExchangeType;
+import io.ktor.network.tls.extensions.HashAlgorithm;
+import io.ktor.network.tls.extensions.SignatureAlgorithm;
 
-import enums.EnumHashes;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CipherSuite {
     
     public final short code;
     public final String name;
     public final String openSslName;
-    public final KeyExchangeType exchangeType;
+    public final SecretExchangeType exchangeType;
     public final String jdkCipherName;
     public final int keyStrength;
     public final int fixedIvLength;
@@ -25,7 +27,7 @@ public final class CipherSuite {
     public final int macBytes;
 
     public CipherSuite(
-        short code, String name, String openSslName, KeyExchangeType exchangeType,
+        short code, String name, String openSslName, SecretExchangeType exchangeType,
         String jdkCipherName, int keyStrength, int fixedIvLength, int ivLength, 
         int cipherTagSizeInBytes, String macName, int macStrength, int hash, 
         int signatureAlgorithm, int cipherType
@@ -51,7 +53,7 @@ public final class CipherSuite {
     }
 
     public CipherSuite(
-        short code, String name, String openSslName, KeyExchangeType exchangeType,
+        short code, String name, String openSslName, SecretExchangeType exchangeType,
         int keyStrength, int hash, int signatureAlgorithm
     ) {
         // This is the GCM form. It uses a 4-byte fixed IV within a 12-byte IV, a 16-byte tag, and
@@ -70,15 +72,15 @@ public final class CipherSuite {
     @Override
     public int hashCode() {
         int c = this.code * 31;
-        c = androidx.activity.i_2.a(name, c, 31);
-        c = androidx.activity.i_2.a(openSslName, c, 31);
+        c = (name.hashCode() + c) * 31;
+        c = (openSslName.hashCode() + c) * 31;
         c = (exchangeType.hashCode() + c) * 31;
-        c = ((((androidx.activity.i_2.a(jdkCipherName, c, 31) + keyStrength) * 31 + fixedIvLength) * 31
+        c = (((((jdkCipherName.hashCode() + c) * 31 + keyStrength) * 31 + fixedIvLength) * 31
                 + ivLength) * 31 + cipherTagSizeInBytes) * 31;
-        c = (androidx.activity.i_2.a(macName, c, 31) + macStrength) * 31;
-        c = (EnumHashes.hashOf(hash) + c) * 31;
-        c = (EnumHashes.hashOf(signatureAlgorithm) + c) * 31;
-        return EnumHashes.hashOf(cipherType) + c;
+        c = ((macName.hashCode() + c) * 31 + macStrength) * 31;
+        c = (Integer.hashCode(hash) + c) * 31;
+        c = (Integer.hashCode(signatureAlgorithm) + c) * 31;
+        return Integer.hashCode(cipherType) + c;
     }
 
     /**
@@ -97,17 +99,17 @@ public final class CipherSuite {
         if (this.code != other.code) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(openSslName, other.openSslName)) {
+        if (!Intrinsics.areEqual(openSslName, other.openSslName)) {
             return false;
         }
         // exchangeType is compared by reference, not through equals.
         if (exchangeType != other.exchangeType) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(jdkCipherName, other.jdkCipherName)) {
+        if (!Intrinsics.areEqual(jdkCipherName, other.jdkCipherName)) {
             return false;
         }
         if (keyStrength != other.keyStrength) {
@@ -122,7 +124,7 @@ public final class CipherSuite {
         if (cipherTagSizeInBytes != other.cipherTagSizeInBytes) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(macName, other.macName)) {
+        if (!Intrinsics.areEqual(macName, other.macName)) {
             return false;
         }
         if (macStrength != other.macStrength) {
@@ -173,14 +175,19 @@ public final class CipherSuite {
         sb.append(macStrength);
         sb.append(", ");
         sb.append("hash=");
-        sb.append(y0_2.j(hash));
+        sb.append(nameOf(HashAlgorithm.values(), hash));
         sb.append(", ");
         sb.append("signatureAlgorithm=");
-        sb.append(androidx.fragment.app.o_2.h(signatureAlgorithm));
+        sb.append(nameOf(SignatureAlgorithm.values(), signatureAlgorithm));
         sb.append(", ");
         sb.append("cipherType=");
-        sb.append(CipherTypes.nameOf(cipherType));
+        sb.append(nameOf(CipherType.values(), cipherType));
         sb.append(")");
         return sb.toString();
+    }
+
+    // hash, signatureAlgorithm and cipherType hold an enum as its ordinal + 1, with 0 for null.
+    private static String nameOf(Enum<?>[] values, int unboxed) {
+        return unboxed == 0 ? "null" : values[unboxed - 1].name();
     }
 }

@@ -1,17 +1,5 @@
 package app.security;
 
-import androidx.appcompat.widget.f1_2;
-
-import collections.EmptyList;
-
-import format.Messages;
-
-import helpers.Extensions;
-
-import httpinternal.HttpUtil;
-
-import intrinsics.KotlinIntrinsics;
-
 import java.security.cert.CertificateParsingException;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
@@ -23,8 +11,11 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
 
-import text.StringPrefixes;
-import text.StringSearch;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import okhttp3.internal._HostnamesCommonKt;
 
 /**
  * Matches a host against the certificate's subject alternative names: IP literals against IP
@@ -39,11 +30,11 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
         int endIndex = value.length();
         boolean result = false;
         if (!(endIndex >= 0)) {
-            String message = Messages.build("endIndex < beginIndex: ", endIndex, " < 0");
+            String message = "endIndex < beginIndex: " + endIndex + " < 0";
             throw new IllegalArgumentException(message.toString());
         }
         if (!(endIndex <= value.length())) {
-            String message = f1_2.g("endIndex > string.length: ", endIndex, " > ").append(value.length()).toString();
+            String message = new StringBuilder("endIndex > string.length: ").append(endIndex).append(" > ").append(value.length()).toString();
             throw new IllegalArgumentException(message.toString());
         }
         long byteCount = 0L;
@@ -91,12 +82,12 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
     public static boolean verifyHostname(String host, X509Certificate certificate) {
         // IP literals are compared only with IP entries, after both sides pass through
         // canonicalHost.
-        boolean isIpAddress = HttpUtil.ipAddressRegex.nativePattern.matcher(host).matches();
+        boolean isIpAddress = _HostnamesCommonKt.canParseAsIpAddress(host);
         if (isIpAddress) {
-            String canonicalHost = Extensions.canonicalHost(host);
+            String canonicalHost = _HostnamesCommonKt.toCanonicalHost(host);
             List altNames = getSubjectAltNames(certificate, 7);
             for (Object altName : altNames) {
-                if (KotlinIntrinsics.areEqual(canonicalHost, Extensions.canonicalHost((String) altName))) {
+                if (Intrinsics.areEqual(canonicalHost, _HostnamesCommonKt.toCanonicalHost((String) altName))) {
                     return true;
                 }
             }
@@ -113,8 +104,8 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             String pattern = (String) altName;
             boolean matched = false;
             // An empty value, a leading dot or a trailing ".." on either side rejects this entry.
-            if (hostname.length() != 0 && !StringPrefixes.startsWith(hostname, ".", false) && !hostname.endsWith("..")
-                    && pattern != null && pattern.length() != 0 && !StringPrefixes.startsWith(pattern, ".", false)
+            if (hostname.length() != 0 && !StringsKt.startsWith(hostname, ".", false) && !hostname.endsWith("..")
+                    && pattern != null && pattern.length() != 0 && !StringsKt.startsWith(pattern, ".", false)
                     && !pattern.endsWith("..")) {
                 String absoluteHost;
                 // Both sides get a trailing dot, so "a.com" and "a.com." compare equal.
@@ -130,10 +121,10 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                     pattern = pattern.toLowerCase(Locale.US);
                 }
                 // Without "*" the match must be exact.
-                if (!StringSearch.contains(pattern, "*", false)) {
-                    matched = KotlinIntrinsics.areEqual(absoluteHost, pattern);
-                } else if (StringPrefixes.startsWith(pattern, "*.", false) && StringSearch.indexOf(pattern, '*', 1, false, 4) == -1
-                        && absoluteHost.length() >= pattern.length() && !KotlinIntrinsics.areEqual("*.", pattern)) {
+                if (!StringsKt.contains(pattern, "*", false)) {
+                    matched = Intrinsics.areEqual(absoluteHost, pattern);
+                } else if (StringsKt.startsWith(pattern, "*.", false) && StringsKt.indexOf(pattern, '*', 1, false) == -1
+                        && absoluteHost.length() >= pattern.length() && !Intrinsics.areEqual("*.", pattern)) {
                     // A wildcard covers exactly one label on the left.
                     String suffix = pattern.substring(1);
                     // Example: "*.example.com." matches "a.example.com." but not
@@ -142,7 +133,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                         int prefixLength = absoluteHost.length() - suffix.length();
                         if (prefixLength <= 0) {
                             matched = true;
-                        } else if (StringSearch.lastIndexOf(absoluteHost, '.', prefixLength - 1, 4) == -1) {
+                        } else if (StringsKt.lastIndexOf(absoluteHost, '.', prefixLength - 1, false) == -1) {
                             matched = true;
                         }
                     }
@@ -160,7 +151,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
      * failure gives an empty list.
      */
     public static List getSubjectAltNames(X509Certificate certificate, int type) {
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         try {
             Collection altNames = certificate.getSubjectAlternativeNames();
             if (altNames == null) {
@@ -170,7 +161,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             for (List altName : (Collection<List>) altNames) {
                 // Each entry is a [tag, value] list; null or short entries and null values are
                 // skipped.
-                if (altName != null && altName.size() >= 2 && KotlinIntrinsics.areEqual(altName.get(0), type)) {
+                if (altName != null && altName.size() >= 2 && Intrinsics.areEqual(altName.get(0), type)) {
                     Object value = altName.get(1);
                     if (value == null) {
                         continue;

@@ -1,7 +1,5 @@
 package app.security;
 
-import intrinsics.KotlinIntrinsics;
-
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.LinkedHashMap;
@@ -10,11 +8,15 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.internal.tls.TrustRootIndex;
+
 /**
  * Finds issuers by subject name. Several certificates can share a subject, so each subject maps to
  * an insertion-ordered set of them.
  */
-public final class CertificateIndex implements IssuerIndex {
+public final class CertificateIndex implements TrustRootIndex {
     public final LinkedHashMap certsByPrincipal;
 
     public CertificateIndex(X509Certificate... certificate) {
@@ -34,7 +36,7 @@ public final class CertificateIndex implements IssuerIndex {
 
     // Returns the first indexed certificate whose public key verifies the given certificate.
     @Override
-    public final X509Certificate findIssuer(X509Certificate certificate) {
+    public final X509Certificate findByIssuerAndSignature(X509Certificate certificate) {
         X500Principal issuer = certificate.getIssuerX500Principal();
         // Only certificates whose subject equals this certificate's issuer name are tried.
         Set possibleIssuers = (Set) this.certsByPrincipal.get(issuer);
@@ -63,7 +65,7 @@ public final class CertificateIndex implements IssuerIndex {
      */
     @Override
     public final boolean equals(Object obj) {
-        return obj == this || obj instanceof CertificateIndex && KotlinIntrinsics.areEqual(((CertificateIndex) obj).certsByPrincipal, this.certsByPrincipal);
+        return obj == this || obj instanceof CertificateIndex && Intrinsics.areEqual(((CertificateIndex) obj).certsByPrincipal, this.certsByPrincipal);
     }
 
     @Override

@@ -4,17 +4,16 @@ import android.annotation.SuppressLint;
 import android.net.ssl.SSLSockets;
 import android.os.Build;
 
-import app.runtime.KotlinIntrinsics;
-import app.util.SocketCompat;
-
 import java.io.IOException;
 import java.util.List;
 
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
-import net.http.HttpProtocol;
-import net.platform.TlsPlatform;
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.Protocol;
+import okhttp3.internal.platform.Platform;
 
 @SuppressLint({"NewApi"})
 public final class AndroidSocketAdapter implements SocketAdapter {
@@ -26,8 +25,8 @@ public final class AndroidSocketAdapter implements SocketAdapter {
 
     @Override
     public final boolean isAvailable() {
-        TlsPlatform platform = TlsPlatform.current;
-        return TlsPlatform.Util.isAndroidRuntime() && Build.VERSION.SDK_INT >= 29;
+        Platform.Companion platform = Platform.Companion;
+        return platform.isAndroid() && Build.VERSION.SDK_INT >= 29;
     }
 
     @Override
@@ -37,7 +36,7 @@ public final class AndroidSocketAdapter implements SocketAdapter {
             // A null or empty protocol and an unsupported socket both give null, meaning no
             // protocol was negotiated.
             String protocol = sslSocket.getApplicationProtocol();
-            if (protocol != null && !KotlinIntrinsics.areEqual(protocol, "")) {
+            if (protocol != null && !Intrinsics.areEqual(protocol, "")) {
                 return protocol;
             }
         } catch (UnsupportedOperationException ignored) {
@@ -48,13 +47,13 @@ public final class AndroidSocketAdapter implements SocketAdapter {
 
     @Override
     @SuppressLint({"NewApi"})
-    public final void setApplicationProtocols(SSLSocket sslSocket, String hostname, List<? extends HttpProtocol> protocols) throws IOException {
+    public final void setApplicationProtocols(SSLSocket sslSocket, String hostname, List<? extends Protocol> protocols) throws IOException {
         try {
-            SocketCompat.prepare(sslSocket);
+            SSLSockets.setUseSessionTickets(sslSocket, true);
             SSLParameters sslParameters = sslSocket.getSSLParameters();
-            TlsPlatform platform = TlsPlatform.current;
+            Platform.Companion platform = Platform.Companion;
             // Protocol names are set as ALPN values in the order given.
-            String[] protocolNames = (String[]) TlsPlatform.Util.protocolNames(protocols).toArray(new String[0]);
+            String[] protocolNames = (String[]) platform.alpnProtocolNames(protocols).toArray(new String[0]);
             sslParameters.setApplicationProtocols(protocolNames);
             sslSocket.setSSLParameters(sslParameters);
             return;

@@ -2,6 +2,7 @@ package net.ralmero;
 
 import android.net.http.X509TrustManagerExtensions;
 
+import java.security.cert.Certificate;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 import java.util.List;
@@ -9,12 +10,14 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.X509TrustManager;
 
-public final class AndroidTrustChainCleaner extends androidx.activity.result.c_2 {
+import okhttp3.internal.tls.CertificateChainCleaner;
+
+public final class AndroidTrustChainCleaner extends CertificateChainCleaner {
     public final X509TrustManager trustManager;
     public final X509TrustManagerExtensions extensions;
 
     @Override
-    public final List f(String hostname, List chain) {
+    public final List clean(List chain, String hostname) {
         X509Certificate[] certificates = (X509Certificate[]) chain.toArray(new X509Certificate[0]);
 
         try {

@@ -1,14 +1,14 @@
 package net.ralmero;
 
-import app.runtime.KotlinIntrinsics;
-
 import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
-import net.http.HttpProtocol;
-import net.platform.BouncyCastlePlatform;
-import net.platform.TlsPlatform;
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.Protocol;
+import okhttp3.internal.platform.BouncyCastlePlatform;
+import okhttp3.internal.platform.Platform;
 
 import org.bouncycastle.jsse.BCSSLParameters;
 import org.bouncycastle.jsse.BCSSLSocket;
@@ -18,7 +18,7 @@ public final class BouncyCastleSocketAdapter implements SocketAdapter {
         @Override
         public final boolean matchesSocket(SSLSocket sslSocket) {
             // Matches only when BouncyCastle is supported and the socket is a BCSSLSocket.
-            return BouncyCastlePlatform.isSupported && (sslSocket instanceof BCSSLSocket);
+            return BouncyCastlePlatform.Companion.isSupported() && (sslSocket instanceof BCSSLSocket);
         }
 
         @Override
@@ -29,7 +29,7 @@ public final class BouncyCastleSocketAdapter implements SocketAdapter {
 
     @Override
     public final boolean isAvailable() {
-        return BouncyCastlePlatform.isSupported;
+        return BouncyCastlePlatform.Companion.isSupported();
     }
 
     @Override
@@ -42,17 +42,17 @@ public final class BouncyCastleSocketAdapter implements SocketAdapter {
         // Assumes a BCSSLSocket; any other socket fails the cast.
         String applicationProtocol2 = ((BCSSLSocket) sslSocket).getApplicationProtocol();
         // Both empty and null mean no protocol was negotiated.
-        return applicationProtocol2 != null && !KotlinIntrinsics.areEqual(applicationProtocol2, "") ? applicationProtocol2 : null;
+        return applicationProtocol2 != null && !Intrinsics.areEqual(applicationProtocol2, "") ? applicationProtocol2 : null;
     }
 
     @Override
-    public final void setApplicationProtocols(SSLSocket sslSocket, String hostname, List<? extends HttpProtocol> protocols) {
+    public final void setApplicationProtocols(SSLSocket sslSocket, String hostname, List<? extends Protocol> protocols) {
         // Sockets that are not BouncyCastle sockets are left unchanged, with no error.
         if (this.isSupportedSocket(sslSocket)) {
             // The modified parameters only reach the socket through setParameters below.
             BCSSLParameters parameters = ((BCSSLSocket) sslSocket).getParameters();
-            TlsPlatform platform = TlsPlatform.current;
-            String[] protocolNames = (String[]) TlsPlatform.Util.protocolNames(protocols).toArray(new String[0]);
+            Platform.Companion platform = Platform.Companion;
+            String[] protocolNames = (String[]) platform.alpnProtocolNames(protocols).toArray(new String[0]);
             parameters.setApplicationProtocols(protocolNames);
             ((BCSSLSocket) sslSocket).setParameters(parameters);
         }

@@ -4,9 +4,9 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
-import net.http.HttpProtocol;
-import net.platform.ConscryptPlatform;
-import net.platform.TlsPlatform;
+import okhttp3.Protocol;
+import okhttp3.internal.platform.ConscryptPlatform;
+import okhttp3.internal.platform.Platform;
 
 import org.conscrypt.Conscrypt;
 
@@ -17,9 +17,8 @@ public final class ConscryptSocketAdapter implements SocketAdapter {
     public static final DelegatingSocketAdapter.SocketAdapterFactory factory = new DelegatingSocketAdapter.SocketAdapterFactory() {
         @Override
         public final boolean matchesSocket(SSLSocket sslSocket) {
-            boolean supported = ConscryptPlatform.isSupported;
             // Matches only with a supported Conscrypt version and a Conscrypt socket.
-            return ConscryptPlatform.Util.isVersionSupported() && Conscrypt.isConscrypt(sslSocket);
+            return ConscryptPlatform.Companion.isSupported() && Conscrypt.isConscrypt(sslSocket);
         }
 
         @Override
@@ -30,7 +29,7 @@ public final class ConscryptSocketAdapter implements SocketAdapter {
 
     @Override
     public final boolean isAvailable() {
-        return ConscryptPlatform.isSupported;
+        return ConscryptPlatform.Companion.isSupported();
     }
 
     @Override
@@ -45,14 +44,14 @@ public final class ConscryptSocketAdapter implements SocketAdapter {
     }
 
     @Override
-    public final void setApplicationProtocols(SSLSocket sslSocket, String hostname, List<? extends HttpProtocol> protocols) {
+    public final void setApplicationProtocols(SSLSocket sslSocket, String hostname, List<? extends Protocol> protocols) {
         // Other sockets are left untouched.
         if (this.isSupportedSocket(sslSocket)) {
             // Session tickets are turned on for each supported socket along with the protocol
             // list.
             Conscrypt.setUseSessionTickets(sslSocket, true);
-            TlsPlatform platform = TlsPlatform.current;
-            String[] protocolNames = (String[]) TlsPlatform.Util.protocolNames(protocols).toArray(new String[0]);
+            Platform.Companion platform = Platform.Companion;
+            String[] protocolNames = (String[]) platform.alpnProtocolNames(protocols).toArray(new String[0]);
             Conscrypt.setApplicationProtocols(sslSocket, protocolNames);
         }
 

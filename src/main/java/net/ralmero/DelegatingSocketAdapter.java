@@ -5,7 +5,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
-import net.http.HttpProtocol;
+import okhttp3.Protocol;
 
 /**
  * Builds its real adapter lazily from the factory on the first matching socket, then keeps it for
@@ -44,7 +44,7 @@ public String getApplicationProtocol2(SSLSocket sslSocket) throws NoSuchMethodEx
         }
 
 @Override
-public void setApplicationProtocols(SSLSocket sslSocket, String hostname, List<? extends HttpProtocol> protocols) throws IOException, NoSuchMethodException {
+public void setApplicationProtocols(SSLSocket sslSocket, String hostname, List<? extends Protocol> protocols) throws IOException, NoSuchMethodException {
         SocketAdapter adapter;
         synchronized (this) {
         if (this.delegate == null && this.factory.matchesSocket(sslSocket)) {

@@ -2,12 +2,11 @@ package net.ralmero;
 
 import android.util.Log;
 
-import app.text.TextSearch;
-import app.text.TextTruncate;
-
 import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
+
+import kotlin.text.StringsKt;
 
 /**
  * Sends log messages to {@link Log}.
@@ -36,7 +35,7 @@ public final class LogcatHandler extends Handler {
         String tag = AndroidLogging.loggerTags.get(loggerName);
         if (tag == null) {
             // Fall back to the logger name cut to 23 characters
-            tag = TextTruncate.take(23, loggerName);
+            tag = StringsKt.take(loggerName, 23);
         }
 
         if (Log.isLoggable(tag, level)) {
@@ -52,7 +51,7 @@ public final class LogcatHandler extends Handler {
 
             // Logs line by line, splitting long lines into chunks of chunkSize characters
             while (idx < length) {
-                int newlineIndex = TextSearch.indexOf(message, '\n', idx, false, 4);
+                int newlineIndex = StringsKt.indexOf(message, '\n', idx, false);
                 if (newlineIndex == -1) {
                     newlineIndex = length;
                 }

@@ -1,9 +1,9 @@
 package net.ralmero;
 
-import app.runtime.KotlinIntrinsics;
-import app.text.StringUtil;
-
 import javax.net.ssl.SSLSocket;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PrefixSocketAdapterFactory implements DelegatingSocketAdapter.SocketAdapterFactory {
     public final String packagePrefix;
@@ -11,7 +11,7 @@ public final class PrefixSocketAdapterFactory implements DelegatingSocketAdapter
     @Override
     public final boolean matchesSocket(SSLSocket sslSocket) {
         // The trailing dot stops a class in a package that only shares the prefix from matching.
-        return StringUtil.startsWith(sslSocket.getClass().getName(), this.packagePrefix + '.', false);
+        return StringsKt.startsWith(sslSocket.getClass().getName(), this.packagePrefix + '.', false);
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class PrefixSocketAdapterFactory implements DelegatingSocketAdapter
 
         // Walks up to the class named OpenSSLSocketImpl, and the adapter is built for that class,
         // not the subclass.
-        while (!KotlinIntrinsics.areEqual(clazz.getSimpleName(), "OpenSSLSocketImpl")) {
+        while (!Intrinsics.areEqual(clazz.getSimpleName(), "OpenSSLSocketImpl")) {
             clazz = clazz.getSuperclass();
             if (clazz == null) {
                 throw new AssertionError("No OpenSSLSocketImpl superclass of socket of type " + sslSocket.getClass());

@@ -5,7 +5,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
-import net.http.HttpProtocol;
+import okhttp3.Protocol;
 
 /**
  * Gives access to one TLS stack's ALPN: check the socket, then read or set protocols.
@@ -18,6 +18,6 @@ public interface SocketAdapter {
 
     String getApplicationProtocol2(SSLSocket sslSocket) throws NoSuchMethodException;
 
-    void setApplicationProtocols(SSLSocket sslSocket, String hostname, List<? extends HttpProtocol> protocols) throws IOException, NoSuchMethodException;
+    void setApplicationProtocols(SSLSocket sslSocket, String hostname, List<? extends Protocol> protocols) throws IOException, NoSuchMethodException;
 
 }

@@ -9,7 +9,7 @@ import java.util.TimeZone;
 /***
  * XsdDateFormatter is a formatter that is used to stringize a serialized XSD date type value.
  */
-public final class XsdDateFormatter extends androidx.activity.result.c_2 {
+public final class XsdDateFormatter {
 
     /**
      * Shared formatter instance used by {@link #format}.
