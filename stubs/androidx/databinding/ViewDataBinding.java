@@ -21,7 +21,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private static final String LAYOUT_TAG_PREFIX = "layout/";
 
     private final View mRoot;
-    protected final DataBindingComponent mBindingComponent;
     private final FieldListener[] mLocalFieldObservers;
     private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
     private final Runnable mRebindRunnable = new Runnable() {
@@ -38,7 +37,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private boolean mIsExecutingPendingBindings;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
         mLocalFieldObservers = new FieldListener[localFieldCount];
     }
