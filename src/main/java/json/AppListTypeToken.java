@@ -1,5 +1,7 @@
 package json;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.List;
 
 import model.AppItem;
@@ -8,5 +10,5 @@ import model.AppItem;
  * The body is empty on purpose: the type argument lives in the generic superclass signature, where
  * it can be read at runtime.
  */
-public final class AppListTypeToken extends t9.a_2<List<? extends AppItem>> {
+public final class AppListTypeToken extends TypeToken<List<? extends AppItem>> {
 }

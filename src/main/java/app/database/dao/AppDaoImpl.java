@@ -3,19 +3,19 @@ package app.database.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.config.CloudConfig;
 import app.converter.Converters;
 
-import app.core.b0_2;
-
 import com.google.gson.Gson;
-
-import f4.g_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -37,14 +37,14 @@ import org.json.JSONException;
 public final class AppDaoImpl implements AppDao {
     public final Converters __converters = new Converters();
     public final RoomDatabase database;
-    public final g_2 insertAdapter;
+    public final EntityInsertionAdapter insertAdapter;
     public final AppDeleteAdapter deleteAdapter;
-    public final g_2 updateAdapter;
+    public final EntityDeletionOrUpdateAdapter updateAdapter;
 
     @Override
     public final Object getAll(Continuation<? super List<AppEntity>> continuation) {
         // The query takes no arguments, so zero bind slots are declared.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.f(0, "SELECT * FROM app");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM app", 0);
         CancellationSignal signal = new CancellationSignal();
         Callable callable = new Callable() {
             @Override
@@ -53,15 +53,15 @@ public final class AppDaoImpl implements AppDao {
                 Cursor cursor = roomDatabase.query(query, null);
                 ArrayList list;
                 try {
-                    int nameIndex = b0_2.m(cursor, "name");
-                    int appIdIndex = b0_2.m(cursor, "app_id");
-                    int invalidRegexIndex = b0_2.m(cursor, "invalid_version_number_field_regex");
-                    int includeRegexIndex = b0_2.m(cursor, "include_version_number_field_regex");
-                    int ignoreVersionIndex = b0_2.m(cursor, "ignore_version_number");
-                    int cloudConfigIndex = b0_2.m(cursor, "cloud_config");
-                    int enableHubListIndex = b0_2.m(cursor, "enable_hub_list");
-                    int starIndex = b0_2.m(cursor, "star");
-                    int idIndex = b0_2.m(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int appIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "app_id");
+                    int invalidRegexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invalid_version_number_field_regex");
+                    int includeRegexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "include_version_number_field_regex");
+                    int ignoreVersionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ignore_version_number");
+                    int cloudConfigIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cloud_config");
+                    int enableHubListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "enable_hub_list");
+                    int starIndex = CursorUtil.getColumnIndexOrThrow(cursor, "star");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     // Sized to the row count so the list does not grow while it is filled.
                     list = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -79,7 +79,7 @@ public final class AppDaoImpl implements AppDao {
                         if (cloudConfigJson == null || cloudConfigJson.length() == 0) {
                             cloudConfig = null;
                         } else {
-                            cloudConfig = (CloudConfig) new Gson().b(CloudConfig.class, cloudConfigJson);
+                            cloudConfig = (CloudConfig) new Gson().fromJson(cloudConfigJson, CloudConfig.class);
                         }
                         String enableHubList = cursor.isNull(enableHubListIndex) ? null : cursor.getString(enableHubListIndex);
                         Integer starValue = cursor.isNull(starIndex) ? null : cursor.getInt(starIndex);
@@ -98,32 +98,32 @@ public final class AppDaoImpl implements AppDao {
                 return list;
             }
         };
-        return b0_2.j(this.database, signal, callable, continuation);
+        return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
     }
 
     @Override
-    public final Object queryInt(SimpleSQLiteQuery query, QueryIntContinuation continuation) {
+    public final Object queryInt(SimpleSQLiteQuery query, Continuation<? super Integer> continuation) {
         CancellationSignal signal = new CancellationSignal();
         AppQueryIntCallable appQueryIntCallable = new AppQueryIntCallable(this, query);
-        return b0_2.j(database, signal, appQueryIntCallable, continuation);
+        return CoroutinesRoom.execute(database, false, signal, appQueryIntCallable, continuation);
     }
 
     @Override
     public final Object update(AppEntity entity, Continuation<? super Unit> continuation) {
         UpdateAppCallable updateAppCallable = new UpdateAppCallable(this, entity);
-        return b0_2.k(database, updateAppCallable, continuation);
+        return CoroutinesRoom.execute(database, true, updateAppCallable, continuation);
     }
 
     @Override
     public final Object insert(AppEntity entity, Continuation<? super Long> continuation) {
         InsertAppCallable insertAppCallable = new InsertAppCallable(this, entity);
-        return b0_2.k(database, insertAppCallable, continuation);
+        return CoroutinesRoom.execute(database, true, insertAppCallable, continuation);
     }
 
     @Override
     public final Object delete(AppEntity entity, Continuation<? super Unit> continuation) {
         DeleteAppCallable deleteAppCallable = new DeleteAppCallable(this, entity);
-        return b0_2.k(database, deleteAppCallable, continuation);
+        return CoroutinesRoom.execute(database, true, deleteAppCallable, continuation);
     }
 
     /**
@@ -131,9 +131,9 @@ public final class AppDaoImpl implements AppDao {
      */
     public AppDaoImpl(RoomDatabase appDatabase) {
         this.database = appDatabase;
-        this.insertAdapter = new g_2(appDatabase, 1) {
+        this.insertAdapter = new EntityInsertionAdapter(appDatabase) {
             @Override
-            public final void d(SupportSQLiteStatement stmt, Object obj) {
+            public final void bind(SupportSQLiteStatement stmt, Object obj) {
                 // Bind indexes must follow the INSERT column list: 1 is name and 9 is id.
                 AppEntity entity2 = (AppEntity) obj;
                 String str = entity2.name;
@@ -200,7 +200,7 @@ public final class AppDaoImpl implements AppDao {
             }
 
             @Override
-            public final String b() {
+            public final String createQuery() {
                 // With nullif(?, 0), an entity with id 0 is inserted with a NULL id, while id 12
                 // is stored as 12. OR ABORT makes a conflicting row fail this statement instead of
                 // replacing the existing one.
@@ -208,9 +208,9 @@ public final class AppDaoImpl implements AppDao {
             }
         };
         this.deleteAdapter = new AppDeleteAdapter(appDatabase);
-        this.updateAdapter = new g_2(appDatabase, 0) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter(appDatabase) {
             @Override
-            public final void d(SupportSQLiteStatement stmt, Object obj) {
+            public final void bind(SupportSQLiteStatement stmt, Object obj) {
                 // Parameters 1 to 9 fill the SET list in order, and parameter 10 is the WHERE key.
                 AppEntity entity2 = (AppEntity) obj;
                 String str = entity2.name;
@@ -274,7 +274,7 @@ public final class AppDaoImpl implements AppDao {
             }
 
             @Override
-            public final String b() {
+            public final String createQuery() {
                 // Only the row whose id matches changes; an id with no row updates nothing.
                 return "UPDATE OR ABORT `app` SET `name` = ?,`app_id` = ?,`invalid_version_number_field_regex` = ?,`include_version_number_field_regex` = ?,`ignore_version_number` = ?,`cloud_config` = ?,`enable_hub_list` = ?,`star` = ?,`id` = ? WHERE `id` = ?";
             }

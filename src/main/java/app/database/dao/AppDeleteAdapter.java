@@ -3,25 +3,25 @@ package app.database.dao;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import f4.g_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 import net.brilelix.upgradeall.core.database.table.AppEntity;
 
 /**
  * Deletes by id alone; every other field of the entity is ignored.
  */
-public final class AppDeleteAdapter extends g_2 {
+public final class AppDeleteAdapter extends EntityDeletionOrUpdateAdapter {
     @Override
-    public final void d(SupportSQLiteStatement stmt, Object obj) {
+    public final void bind(SupportSQLiteStatement stmt, Object obj) {
         stmt.bindLong(1, ((AppEntity) obj).id);
     }
 
     public AppDeleteAdapter(RoomDatabase database) {
-        super(database, 0);
+        super(database);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "DELETE FROM `app` WHERE `id` = ?";
     }
 }

@@ -14,7 +14,7 @@ public interface BaseDao<E> {
 
     Object insert(E e, Continuation<? super Long> continuation);
 
-    Object queryInt(SimpleSQLiteQuery supportSQLiteQuery, QueryIntContinuation continuation);
+    Object queryInt(SimpleSQLiteQuery supportSQLiteQuery, Continuation<? super Integer> continuation);
 
     Object update(E e, Continuation<? super Unit> continuation);
 }

@@ -19,7 +19,7 @@ public final class DeleteExtraAppCallable implements Callable {
         RoomDatabase database = dao.database;
         database.beginTransaction();
         try {
-            dao.deleteAdapter.e(this.entity);
+            dao.deleteAdapter.handle(this.entity);
             // Reached only when the delete did not throw; otherwise endTransaction rolls it back
             // and the exception propagates.
             database.setTransactionSuccessful();

@@ -3,16 +3,16 @@ package app.database.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.converter.Converters;
-
-import app.core.b0_2;
-
-import f4.g_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -33,13 +33,13 @@ import org.json.JSONException;
 public final class ExtraAppDaoImpl implements ExtraAppDao {
     public final Converters __converters = new Converters();
     public final RoomDatabase database;
-    public final g_2 insertAdapter;
+    public final EntityInsertionAdapter insertAdapter;
     public final ExtraAppDeleteAdapter deleteAdapter;
-    public final g_2 updateAdapter;
+    public final EntityDeletionOrUpdateAdapter updateAdapter;
 
     @Override
     public final Object getAll(Continuation<? super List<ExtraAppEntity>> continuation) {
-        final RoomSQLiteQuery query = RoomSQLiteQuery.f(0, "SELECT * FROM extra_app");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM extra_app", 0);
         CancellationSignal signal = new CancellationSignal();
         Callable callable = new Callable() {
             @Override
@@ -48,9 +48,9 @@ public final class ExtraAppDaoImpl implements ExtraAppDao {
                 Cursor cursor = roomDatabase.query(query, null);
                 ArrayList list;
                 try {
-                    int idIndex = b0_2.m(cursor, "id");
-                    int appIdIndex = b0_2.m(cursor, "app_id");
-                    int markVersionNumberIndex = b0_2.m(cursor, "mark_version_number");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int appIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "app_id");
+                    int markVersionNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mark_version_number");
                     // Sized to the row count so the list does not grow while it is filled.
                     list = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -72,39 +72,39 @@ public final class ExtraAppDaoImpl implements ExtraAppDao {
                 return list;
             }
         };
-        return b0_2.j(this.database, signal, callable, continuation);
+        return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
     }
 
     @Override
-    public final Object queryInt(SimpleSQLiteQuery query, QueryIntContinuation continuation) {
+    public final Object queryInt(SimpleSQLiteQuery query, Continuation<? super Integer> continuation) {
         CancellationSignal signal = new CancellationSignal();
         ExtraAppQueryIntCallable extraAppQueryIntCallable = new ExtraAppQueryIntCallable(this, query);
-        return b0_2.j(database, signal, extraAppQueryIntCallable, continuation);
+        return CoroutinesRoom.execute(database, false, signal, extraAppQueryIntCallable, continuation);
     }
 
     @Override
     public final Object update(ExtraAppEntity entity, Continuation<? super Unit> continuation) {
         UpdateExtraAppCallable updateExtraAppCallable = new UpdateExtraAppCallable(this, entity);
-        return b0_2.k(database, updateExtraAppCallable, continuation);
+        return CoroutinesRoom.execute(database, true, updateExtraAppCallable, continuation);
     }
 
     @Override
     public final Object insert(ExtraAppEntity entity, Continuation<? super Long> continuation) {
         InsertExtraAppCallable insertExtraAppCallable = new InsertExtraAppCallable(this, entity);
-        return b0_2.k(database, insertExtraAppCallable, continuation);
+        return CoroutinesRoom.execute(database, true, insertExtraAppCallable, continuation);
     }
 
     @Override
     public final Object delete(ExtraAppEntity entity, Continuation<? super Unit> continuation) {
         DeleteExtraAppCallable deleteExtraAppCallable = new DeleteExtraAppCallable(this, entity);
-        return b0_2.k(database, deleteExtraAppCallable, continuation);
+        return CoroutinesRoom.execute(database, true, deleteExtraAppCallable, continuation);
     }
 
     public ExtraAppDaoImpl(RoomDatabase appDatabase) {
         this.database = appDatabase;
-        this.insertAdapter = new g_2(appDatabase, 1) {
+        this.insertAdapter = new EntityInsertionAdapter(appDatabase) {
             @Override
-            public final void d(SupportSQLiteStatement stmt, Object obj) {
+            public final void bind(SupportSQLiteStatement stmt, Object obj) {
                 ExtraAppEntity entity = (ExtraAppEntity) obj;
                 // id is bound first here because it comes first in the INSERT column list.
                 stmt.bindLong(1, entity.id);
@@ -123,16 +123,16 @@ public final class ExtraAppDaoImpl implements ExtraAppDao {
             }
 
             @Override
-            public final String b() {
+            public final String createQuery() {
                 // With nullif(?, 0), id 0 is inserted as NULL, while id 5 stays 5. OR ABORT fails
                 // the statement on a conflict instead of replacing the row.
                 return "INSERT OR ABORT INTO `extra_app` (`id`,`app_id`,`mark_version_number`) VALUES (nullif(?, 0),?,?)";
             }
         };
         this.deleteAdapter = new ExtraAppDeleteAdapter(appDatabase);
-        this.updateAdapter = new g_2(appDatabase, 0) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter(appDatabase) {
             @Override
-            public final void d(SupportSQLiteStatement stmt, Object obj) {
+            public final void bind(SupportSQLiteStatement stmt, Object obj) {
                 ExtraAppEntity entity = (ExtraAppEntity) obj;
                 // Parameters 1 to 3 fill the SET list, and parameter 4 is the WHERE key.
                 stmt.bindLong(1, entity.id);
@@ -153,7 +153,7 @@ public final class ExtraAppDaoImpl implements ExtraAppDao {
             }
 
             @Override
-            public final String b() {
+            public final String createQuery() {
                 return "UPDATE OR ABORT `extra_app` SET `id` = ?,`app_id` = ?,`mark_version_number` = ? WHERE `id` = ?";
             }
         };

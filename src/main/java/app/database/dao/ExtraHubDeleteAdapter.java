@@ -2,19 +2,19 @@ package app.database.dao;
 
 import net.brilelix.upgradeall.core.database.table.extra_hub.ExtraHubEntity;
 
-import room.EntityAdapter;
-import room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Deletes a single extra_hub row by id. Only the entity's id is bound; its other fields are
  * ignored.
  */
-public final class ExtraHubDeleteAdapter extends EntityAdapter<ExtraHubEntity> {
+public final class ExtraHubDeleteAdapter extends EntityDeletionOrUpdateAdapter<ExtraHubEntity> {
 
     public ExtraHubDeleteAdapter(RoomDatabase database) {
-        super(database, 0);
+        super(database);
     }
 
     @Override

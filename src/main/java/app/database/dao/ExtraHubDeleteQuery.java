@@ -1,7 +1,7 @@
 package app.database.dao;
 
-import room.RoomDatabase;
-import room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Shared DELETE by id. ExtraHubDeleteByIdCallable acquires it, binds argument 1 and releases it on

@@ -2,19 +2,19 @@ package app.database.dao;
 
 import net.brilelix.upgradeall.core.database.table.extra_hub.ExtraHubEntity;
 
-import room.EntityAdapter;
-import room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds an ExtraHubEntity into the INSERT below. Bind indexes are 1-based and must follow the
  * column order in createQuery.
  */
-public final class ExtraHubInsertAdapter extends EntityAdapter<ExtraHubEntity> {
+public final class ExtraHubInsertAdapter extends EntityInsertionAdapter<ExtraHubEntity> {
 
     public ExtraHubInsertAdapter(RoomDatabase database) {
-        super(database, 1);
+        super(database);
     }
 
     @Override

@@ -2,14 +2,14 @@ package app.database.dao;
 
 import android.database.Cursor;
 
-import core.DbUtil;
+import androidx.room.util.CursorUtil;
 
 import java.util.concurrent.Callable;
 
 import net.brilelix.upgradeall.core.database.table.extra_hub.ExtraHubEntity;
 
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class ExtraHubQueryCallable implements Callable<ExtraHubEntity> {
 
@@ -34,10 +34,10 @@ public final class ExtraHubQueryCallable implements Callable<ExtraHubEntity> {
         Cursor cursor = db.query(statement, null);
 
         try {
-            int idIndex = DbUtil.getColumnIndex(cursor, "id");
-            int enableGlobalIndex = DbUtil.getColumnIndex(cursor, "enable_global");
-            int urlReplaceSearchIndex = DbUtil.getColumnIndex(cursor, "url_replace_search");
-            int urlReplaceStringIndex = DbUtil.getColumnIndex(cursor, "url_replace_string");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int enableGlobalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "enable_global");
+            int urlReplaceSearchIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url_replace_search");
+            int urlReplaceStringIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url_replace_string");
 
             if (cursor.moveToFirst()) {
                 String id = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);

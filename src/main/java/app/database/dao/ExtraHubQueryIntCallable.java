@@ -17,7 +17,7 @@ public final class ExtraHubQueryIntCallable implements Callable {
 
     @Override
     public final Object call() {
-        RoomDatabase database = dao.database;
+        RoomDatabase database = dao.db;
         SupportSQLiteQuery query = this.query;
         Integer integer = null;
         Cursor cursor = database.query(query, null);

@@ -2,15 +2,15 @@ package app.database.dao;
 
 import net.brilelix.upgradeall.core.database.table.extra_hub.ExtraHubEntity;
 
-import room.EntityAdapter;
-import room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class ExtraHubUpdateAdapter extends EntityAdapter<ExtraHubEntity> {
+public final class ExtraHubUpdateAdapter extends EntityDeletionOrUpdateAdapter<ExtraHubEntity> {
 
     public ExtraHubUpdateAdapter(RoomDatabase database) {
-        super(database, 0);
+        super(database);
     }
 
     @Override

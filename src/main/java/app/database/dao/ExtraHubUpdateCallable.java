@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import net.brilelix.upgradeall.core.database.table.extra_hub.ExtraHubEntity;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 public final class ExtraHubUpdateCallable implements Callable<Unit> {
 

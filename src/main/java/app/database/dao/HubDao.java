@@ -1,10 +1,9 @@
 package app.database.dao;
 
-import continuation.SignalContinuation;
-
-import coroutines.Continuation;
-
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import net.brilelix.upgradeall.core.database.table.HubEntity;
 
@@ -14,7 +13,7 @@ import net.brilelix.upgradeall.core.database.table.HubEntity;
 public interface HubDao extends BaseDao<HubEntity> {
     Object getAll(Continuation<? super List<HubEntity>> cont);
 
-    Object getById(String hubUuid, SignalContinuation cont);
+    Object getById(String hubUuid, Continuation<? super HubEntity> cont);
 
-    Object deleteById(String hubUuid, DeleteContinuation cont);
+    Object deleteById(String hubUuid, Continuation<? super Unit> cont);
 }

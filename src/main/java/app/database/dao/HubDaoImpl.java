@@ -5,13 +5,7 @@ import android.os.CancellationSignal;
 
 import config.HubConfig;
 
-import continuation.SignalContinuation;
-
-import converter.Converters;
-
-import core.DbUtil;
-
-import coroutines.Continuation;
+import app.converter.Converters;
 
 import data.AppIdList;
 
@@ -22,26 +16,33 @@ import java.util.concurrent.Callable;
 
 import net.brilelix.upgradeall.core.database.table.HubEntity;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import org.json.JSONException;
 
-import room.EntityAdapter;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
-
-import sqlite.SimpleSQLiteQuery;
-import sqlite.SupportSQLiteStatement;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * DAO for the hub table. Inserts, updates and deletes each run in their own transaction through a
- * callable. Reads go through DbUtil.executeCancellable.
+ * callable. Reads go through CoroutinesRoom.execute with a cancellation signal.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class HubDaoImpl implements HubDao {
     public final RoomDatabase db;
 
-    public final EntityAdapter<HubEntity> insertAdapter;
+    public final EntityInsertionAdapter<HubEntity> insertAdapter;
 
-    public final EntityAdapter<HubEntity> updateAdapter;
+    public final HubDeleteAdapter deleteAdapter;
+
+    public final EntityDeletionOrUpdateAdapter<HubEntity> updateAdapter;
 
     public final HubDeleteQuery deleteQuery;
 
@@ -49,7 +50,7 @@ public final class HubDaoImpl implements HubDao {
         this.db = __db;
         // Bind indexes are 1-based and must follow the column order in the INSERT text. Changing
         // one means changing the other.
-        this.insertAdapter = new EntityAdapter<HubEntity>(__db, 1) {
+        this.insertAdapter = new EntityInsertionAdapter<HubEntity>(__db) {
             @Override
             public String createQuery() {
                 // With OR ABORT, inserting a uuid that already exists fails the statement rather
@@ -83,8 +84,8 @@ public final class HubDaoImpl implements HubDao {
                 statement.bindLong(7, entity.sortPoint);
             }
         };
-        new HubDeleteAdapter(__db);
-        this.updateAdapter = new EntityAdapter<HubEntity>(__db, 0) {
+        this.deleteAdapter = new HubDeleteAdapter(__db);
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<HubEntity>(__db) {
             @Override
             public String createQuery() {
                 // uuid is both set and matched, bound from the same field. An update therefore
@@ -130,19 +131,37 @@ public final class HubDaoImpl implements HubDao {
     @Override
     public Object insert(final HubEntity entity,
             final Continuation $completion) {
-        return DbUtil.execute(db, new HubInsertCallable(this, entity), $completion);
+        return CoroutinesRoom.execute(db, true, new HubInsertCallable(this, entity), $completion);
     }
 
     @Override
     public Object update(final HubEntity entity,
             final Continuation $completion) {
-        return DbUtil.execute(db, new HubUpdateCallable(this, entity), $completion);
+        return CoroutinesRoom.execute(db, true, new HubUpdateCallable(this, entity), $completion);
+    }
+
+    @Override
+    public Object delete(final HubEntity entity,
+            final Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                db.beginTransaction();
+                try {
+                    deleteAdapter.handle(entity);
+                    db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    db.endTransaction();
+                }
+            }
+        }, $completion);
     }
 
     @Override
     public Object deleteById(final String hubUuid,
-            final DeleteContinuation $completion) {
-        return DbUtil.execute(db, new HubDeleteByIdCallable(this, hubUuid), $completion);
+            final Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(db, true, new HubDeleteByIdCallable(this, hubUuid), $completion);
     }
 
     @Override
@@ -150,20 +169,20 @@ public final class HubDaoImpl implements HubDao {
             final Continuation<? super List<HubEntity>> $completion) {
         // There are no placeholders, so acquire gets 0 arguments.
         final String _sql = "SELECT * FROM hub";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return DbUtil.executeCancellable(db, _cancellationSignal, new Callable<List<HubEntity>>() {
+        return CoroutinesRoom.execute(db, false, _cancellationSignal, new Callable<List<HubEntity>>() {
             @Override
             public List<HubEntity> call() throws JSONException {
                 final Cursor _cursor = db.query(_statement, null);
                 try {
-                    final int _cursorIndexOfUuid = DbUtil.getColumnIndex(_cursor, "uuid");
-                    final int _cursorIndexOfConfig = DbUtil.getColumnIndex(_cursor, "hub_config");
-                    final int _cursorIndexOfAuth = DbUtil.getColumnIndex(_cursor, "auth");
-                    final int _cursorIndexOfIgnoreAppIdList = DbUtil.getColumnIndex(_cursor, "ignore_app_id_list");
-                    final int _cursorIndexOfApplicationsMode = DbUtil.getColumnIndex(_cursor, "applications_mode");
-                    final int _cursorIndexOfUserIgnoreAppIdList = DbUtil.getColumnIndex(_cursor, "user_ignore_app_id_list");
-                    final int _cursorIndexOfSortPoint = DbUtil.getColumnIndex(_cursor, "sort_point");
+                    final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+                    final int _cursorIndexOfConfig = CursorUtil.getColumnIndexOrThrow(_cursor, "hub_config");
+                    final int _cursorIndexOfAuth = CursorUtil.getColumnIndexOrThrow(_cursor, "auth");
+                    final int _cursorIndexOfIgnoreAppIdList = CursorUtil.getColumnIndexOrThrow(_cursor, "ignore_app_id_list");
+                    final int _cursorIndexOfApplicationsMode = CursorUtil.getColumnIndexOrThrow(_cursor, "applications_mode");
+                    final int _cursorIndexOfUserIgnoreAppIdList = CursorUtil.getColumnIndexOrThrow(_cursor, "user_ignore_app_id_list");
+                    final int _cursorIndexOfSortPoint = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_point");
                     // Presized to the row count. An empty table gives an empty list, never null.
                     final List<HubEntity> _result = new ArrayList<HubEntity>(_cursor.getCount());
                     // The SELECT has no ORDER BY, so list order is whatever SQLite returns.
@@ -234,10 +253,10 @@ public final class HubDaoImpl implements HubDao {
 
     @Override
     public Object getById(final String hubUuid,
-            final SignalContinuation $completion) {
+            final Continuation<? super HubEntity> $completion) {
         // A null hubUuid binds NULL. uuid = NULL is never true in SQL, so that lookup yields null.
         final String _sql = "SELECT * FROM hub WHERE uuid = ?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (hubUuid == null) {
             _statement.bindNull(_argIndex);
@@ -246,15 +265,15 @@ public final class HubDaoImpl implements HubDao {
         }
         // A new signal per call keeps cancelling one lookup separate from the others.
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return DbUtil.executeCancellable(db, _cancellationSignal, new HubQueryCallable(this, _statement), $completion);
+        return CoroutinesRoom.execute(db, false, _cancellationSignal, new HubQueryCallable(this, _statement), $completion);
     }
 
     @Override
     public Object queryInt(final SimpleSQLiteQuery query,
-            final QueryContinuation $completion) {
+            final Continuation<? super Integer> $completion) {
         // The query runs as given. Only the first column of its first row comes back, and it is
         // null when absent.
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return DbUtil.executeCancellable(db, _cancellationSignal, new HubFirstIntCallable(this, query), $completion);
+        return CoroutinesRoom.execute(db, false, _cancellationSignal, new HubFirstIntCallable(this, query), $completion);
     }
 }

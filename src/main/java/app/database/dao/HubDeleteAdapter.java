@@ -2,19 +2,19 @@ package app.database.dao;
 
 import net.brilelix.upgradeall.core.database.table.HubEntity;
 
-import room.EntityAdapter;
-import room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Deletes one hub row by uuid. Only the entity's uuid is bound. A null uuid binds NULL and matches
  * nothing.
  */
-public final class HubDeleteAdapter extends EntityAdapter<HubEntity> {
+public final class HubDeleteAdapter extends EntityDeletionOrUpdateAdapter<HubEntity> {
 
     public HubDeleteAdapter(RoomDatabase database) {
-        super(database, 0);
+        super(database);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.database.dao;
 
-import room.RoomDatabase;
-import room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Shared DELETE by uuid. Its single ? is argument 1, bound by whoever acquires it.

@@ -4,10 +4,10 @@ import android.database.Cursor;
 
 import java.util.concurrent.Callable;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
-import sqlite.SimpleSQLiteQuery;
-import sqlite.SupportSQLiteQuery;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class HubFirstIntCallable implements Callable<Integer> {
 

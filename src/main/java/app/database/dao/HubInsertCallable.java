@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 import net.brilelix.upgradeall.core.database.table.HubEntity;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 public final class HubInsertCallable implements Callable<Long> {
 

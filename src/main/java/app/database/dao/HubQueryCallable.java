@@ -2,9 +2,9 @@ package app.database.dao;
 
 import android.database.Cursor;
 
-import converter.Converters;
+import app.converter.Converters;
 
-import core.DbUtil;
+import androidx.room.util.CursorUtil;
 
 import java.util.concurrent.Callable;
 
@@ -12,8 +12,8 @@ import net.brilelix.upgradeall.core.database.table.HubEntity;
 
 import org.json.JSONException;
 
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class HubQueryCallable implements Callable<HubEntity> {
 
@@ -38,13 +38,13 @@ public final class HubQueryCallable implements Callable<HubEntity> {
         Cursor cursor = db.query(statement, null);
 
         try {
-            int uuidIndex = DbUtil.getColumnIndex(cursor, "uuid");
-            int hubConfigIndex = DbUtil.getColumnIndex(cursor, "hub_config");
-            int authIndex = DbUtil.getColumnIndex(cursor, "auth");
-            int ignoreAppIdListIndex = DbUtil.getColumnIndex(cursor, "ignore_app_id_list");
-            int applicationsModeIndex = DbUtil.getColumnIndex(cursor, "applications_mode");
-            int userIgnoreAppIdListIndex = DbUtil.getColumnIndex(cursor, "user_ignore_app_id_list");
-            int sortPointIndex = DbUtil.getColumnIndex(cursor, "sort_point");
+            int uuidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uuid");
+            int hubConfigIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hub_config");
+            int authIndex = CursorUtil.getColumnIndexOrThrow(cursor, "auth");
+            int ignoreAppIdListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ignore_app_id_list");
+            int applicationsModeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "applications_mode");
+            int userIgnoreAppIdListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_ignore_app_id_list");
+            int sortPointIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sort_point");
 
             if (cursor.moveToFirst()) {
                 // Returning inside try still runs the finally, so the cursor is closed and the

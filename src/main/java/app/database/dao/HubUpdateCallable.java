@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import net.brilelix.upgradeall.core.database.table.HubEntity;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 public final class HubUpdateCallable implements Callable<Unit> {
 

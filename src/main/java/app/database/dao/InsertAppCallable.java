@@ -19,7 +19,7 @@ public final class InsertAppCallable implements Callable {
         RoomDatabase database = dao.database;
         database.beginTransaction();
         try {
-            long id = dao.insertAdapter.g(this.entity);
+            long id = dao.insertAdapter.insertAndReturnId(this.entity);
             // Without this mark, endTransaction rolls the insert back; an exception skips the
             // mark, so a failed insert leaves nothing behind.
             database.setTransactionSuccessful();

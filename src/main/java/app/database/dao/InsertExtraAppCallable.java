@@ -20,7 +20,7 @@ public final class InsertExtraAppCallable implements Callable {
         RoomDatabase database = dao.database;
         database.beginTransaction();
         try {
-            long id = dao.insertAdapter.g(entity);
+            long id = dao.insertAdapter.insertAndReturnId(entity);
             // Without this mark, endTransaction rolls the insert back, so a thrown error leaves no
             // partial row.
             database.setTransactionSuccessful();

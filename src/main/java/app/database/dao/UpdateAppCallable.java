@@ -19,7 +19,7 @@ public final class UpdateAppCallable implements Callable {
         RoomDatabase database = dao.database;
         database.beginTransaction();
         try {
-            dao.updateAdapter.e(this.entity);
+            dao.updateAdapter.handle(this.entity);
             // Reached only when the update did not throw; otherwise endTransaction rolls it back
             // and the exception propagates.
             database.setTransactionSuccessful();

@@ -1,16 +1,16 @@
 package app.db.migration;
 
-import app.dbschema.SchemaMigration;
-import app.sqlite.SqlDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class Migration13To14 {
 
-    public static final SchemaMigration MIGRATION_13_14 = new SchemaMigration(13, 14) {
+    public static final Migration MIGRATION_13_14 = new Migration(13, 14) {
         @Override
-        public final void migrate(SqlDatabase database) {
+        public final void migrate(SupportSQLiteDatabase database) {
             // Only creates the table and copies no rows. AUTOINCREMENT keeps deleted ids from
             // being reused, and app_id is not unique here.
-            database.execSql("\n" +
+            database.execSQL("\n" +
                     "            CREATE TABLE extra_app\n" +
                     "            (\n" +
                     "            id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n" +

@@ -1,17 +1,17 @@
 package app.db.migration;
 
-import app.dbschema.SchemaMigration;
-import app.sqlite.SqlDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class Migration7To8 {
 
-    public static final SchemaMigration MIGRATION_7_8 = new SchemaMigration(7, 8) {
+    public static final Migration MIGRATION_7_8 = new Migration(7, 8) {
         @Override
-        public final void migrate(SqlDatabase database) {
+        public final void migrate(SupportSQLiteDatabase database) {
             // The drop fails if the index is absent, and it must come first because the new index
             // reuses the name.
-            database.execSql("DROP INDEX applications_key_value");
-            database.execSql("\n" +
+            database.execSQL("DROP INDEX applications_key_value");
+            database.execSQL("\n" +
                     "           CREATE UNIQUE INDEX applications_key_value\n" +
                     "           on applications (hub_uuid, extra_id, auth); \n" +
                     "        ");

@@ -7,17 +7,17 @@ import java.io.File;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.runtime.KotlinIntrinsics;
-import app.sqlite.SqlDatabase;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class UiJsonStore {
     public static final VersionMigration MIGRATION_9_10 = new VersionMigration(9) {
         @Override
-        public final void onMigrate(SqlDatabase database) {
+        public final void onMigrate(SupportSQLiteDatabase database) {
             // The base step runs before the index is created.
             super.onMigrate(database);
             // Fails if existing app rows share an app_id, since the index is unique.
-            database.execSql("CREATE UNIQUE INDEX app_key_value on app (app_id)");
+            database.execSQL("CREATE UNIQUE INDEX app_key_value on app (app_id)");
         }
     };
     @SuppressLint("SdCardPath")
@@ -29,7 +29,7 @@ public final class UiJsonStore {
             return null;
         String result = receiver.getString(name);
         // a stored literal "null" counts as no value
-        if (KotlinIntrinsics.areEqual(result, "null"))
+        if (Intrinsics.areEqual(result, "null"))
             return null;
         return result;
     }

@@ -13,11 +13,14 @@ import app.home.menu.HomeSimpleMenuItem;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.brilelix.upgradeall.core.database.AppDatabase;
+
 /** The launcher activity: the home menu. */
 public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        AppDatabase.get(this);
         RecyclerView list = new RecyclerView(this);
         list.setLayoutManager(new LinearLayoutManager(this));
         HomeModuleAdapter adapter = new HomeModuleAdapter();

@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 /**
  * Runs the shared statement with one bound name parameter inside a transaction, then returns Unit.
  */
-public final class AppNameUpdateCallable implements Callable {
+public final class HubDeleteByIdCallable implements Callable {
     public final HubDaoImpl dao;
     public final String name;
 
@@ -25,7 +25,7 @@ public final class AppNameUpdateCallable implements Callable {
         } else {
             stmt.bindString(1, name);
         }
-        RoomDatabase database = dao.database;
+        RoomDatabase database = dao.db;
         database.beginTransaction();
         try {
             stmt.executeUpdateDelete();
@@ -39,7 +39,7 @@ public final class AppNameUpdateCallable implements Callable {
         }
     }
 
-    public AppNameUpdateCallable(HubDaoImpl dao, String name) {
+    public HubDeleteByIdCallable(HubDaoImpl dao, String name) {
         this.dao = dao;
         this.name = name;
     }
