@@ -96,8 +96,8 @@ public final class AppDatabase_Impl extends AppDatabase {
                 for (TableInfo info : expected) {
                     TableInfo found = TableInfo.read(db, info.name);
                     if (!info.equals(found)) {
-                        return new RoomOpenHelper.ValidationResult(false, info.name
-                                + "(" + info.name + ").\n Expected:\n" + info + "\n Found:\n" + found);
+                        return new RoomOpenHelper.ValidationResult(false,
+                                info.name + ".\n Expected:\n" + info + "\n Found:\n" + found);
                     }
                 }
                 return new RoomOpenHelper.ValidationResult(true, null);
