@@ -1,22 +1,21 @@
 package net.brilelix.upgradeall.ui.utils.file_pref;
 
-import continuation.Continuation;
-
-import coroutine.ContinuationBase;
-import coroutine.CoroutineDebugInfo;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspended state of SelectDirActivity.Companion.newInstance between suspension and
  * resumption.
  */
-@CoroutineDebugInfo(c = "net.brilelix.upgradeall.ui.utils.file_pref.SelectDirActivity$Companion", f = "SelectDirActivity.kt", l = {44}, m = "newInstance")
-public final class SelectDirNewInstanceContinuation extends ContinuationBase {
+@DebugMetadata(c = "net.brilelix.upgradeall.ui.utils.file_pref.SelectDirActivity$Companion", f = "SelectDirActivity.kt", l = {44}, m = "newInstance")
+public final class SelectDirNewInstanceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SelectDirActivity.Companion companion;
 
     public SelectDirNewInstanceContinuation(SelectDirActivity.Companion companion, Continuation<? super SelectDirNewInstanceContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.companion = companion;
     }
 

@@ -1,22 +1,21 @@
 package net.brilelix.upgradeall.ui.utils.file_pref;
 
-import continuation.Continuation;
-
-import coroutine.ContinuationBase;
-import coroutine.CoroutineDebugInfo;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspended state of SelectFileActivity.Companion.newInstance between suspension and
  * resumption.
  */
-@CoroutineDebugInfo(c = "net.brilelix.upgradeall.ui.utils.file_pref.SelectFileActivity$Companion", f = "SelectFileActivity.kt", l = {34}, m = "newInstance")
-public final class SelectFileNewInstanceContinuation extends ContinuationBase {
+@DebugMetadata(c = "net.brilelix.upgradeall.ui.utils.file_pref.SelectFileActivity$Companion", f = "SelectFileActivity.kt", l = {34}, m = "newInstance")
+public final class SelectFileNewInstanceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SelectFileActivity.Companion companion;
 
     public SelectFileNewInstanceContinuation(SelectFileActivity.Companion companion, Continuation<? super SelectFileNewInstanceContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.companion = companion;
     }
 

@@ -3,36 +3,26 @@ package net.brilelix.upgradeall.ui.utils.file_pref;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
-import activitycompat.ActivityPermissionHelper;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import base.UnitValue;
-
-import contextcompat.ContextPermissionHelper;
-
-import contract.StartForResultContract;
-
-import app.core.MiscHelpers;
-
-import coroutine.ContinuationBase;
-
-import dispatch.DispatcherProvider;
-
-import intrinsics.CoroutineState;
-
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.sync.Mutex;
-
-import launch.CoroutineLauncher;
+import kotlinx.coroutines.sync.MutexKt;
 
 import net.brilelix.upgradeall.R;
-
-import toast.ToastMessage;
-import toast.Toasts;
 
 /**
  * Makes sure READ_EXTERNAL_STORAGE is granted, then launches the intent the subclass builds. Every
@@ -43,17 +33,17 @@ public abstract class StoragePermissionActivity extends AppCompatActivity {
      * One mutex shared by all instances. onDestroy releases it if it is still held, so a destroyed
      * activity never leaves it locked.
      */
-    public static final Mutex requestMutex = MiscHelpers.createUnlockedSemaphore();
+    public static final Mutex requestMutex = MutexKt.Mutex(false);
     /**
      * Registered as a field initializer, so the launcher exists before onCreate and before the
      * activity is started, as AndroidX requires.
      */
-    public final ActivityResultLauncher launcher = E.c("activity_rq#" + D.getAndIncrement(), this, new StartForResultContract(), new ActivityResultCallback() {
+    public final ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback() {
         @Override
         public final void onActivityResult(Object obj) {
             ActivityResult result = (ActivityResult) obj;
             StoragePermissionActivity storagePermissionActivity = StoragePermissionActivity.this;
-            int i = result.n;
+            int i = result.getResultCode();
             // -1 is Activity.RESULT_OK. Only an OK result reaches onActivityResultReceived; any
             // other result just finishes.
             if (i != -1) {
@@ -72,28 +62,28 @@ public abstract class StoragePermissionActivity extends AppCompatActivity {
          * Starts the activity from the background dispatcher. Returns the suspended marker when
          * the launch suspends, otherwise Unit.
          */
-        public static Object newInstance(Context context, Class cls, ContinuationBase continuation) {
-            Object result = CoroutineLauncher.runWithContext(DispatcherProvider.background, new StartActivityLambda(context, cls, null), continuation);
-            if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        public static Object newInstance(Context context, Class cls, Continuation<? super Unit> continuation) {
+            Object result = BuildersKt.withContext(Dispatchers.getIO(), new StartActivityLambda(context, cls, null), continuation);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     public final void requestStoragePermission() {
         boolean ok = true;
         // A non-zero value means the permission is not granted (PERMISSION_GRANTED is 0).
-        if (ContextPermissionHelper.checkPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
             // The explanatory toast appears only when the system reports that a rationale should
             // be shown.
-            if (ActivityPermissionHelper.shouldShowRationale(this, "android.permission.READ_EXTERNAL_STORAGE")) {
-                Toasts.show(new ToastMessage(this, R.string.please_grant_storage_perm,
-                      0));
+            if (ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.READ_EXTERNAL_STORAGE")) {
+                Toast.makeText(this, R.string.please_grant_storage_perm,
+                      0).show();
             }
             // Request code 1 must match the check in onRequestPermissionsResult, or the retry
             // there never runs.
-            ActivityPermissionHelper.requestPermissions(this, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 1);
+            ActivityCompat.requestPermissions(this, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 1);
             // The launch is deferred; the permission callback calls this method again once the
             // permission is granted.
             ok = false;
@@ -136,8 +126,8 @@ public abstract class StoragePermissionActivity extends AppCompatActivity {
             // An empty grantResults array means the request was interrupted, and it is treated the
             // same as a denial.
             if ((grantResults.length == 0 ? 1 : 0) != 0 || grantResults[0] != 0) {
-                Toasts.show(new ToastMessage(this, R.string.please_grant_storage_perm,
-                      1));
+                Toast.makeText(this, R.string.please_grant_storage_perm,
+                      1).show();
                 finish();
                 return;
             }
