@@ -2,7 +2,6 @@ package net.ralmero;
 
 import android.net.http.X509TrustManagerExtensions;
 
-import java.security.cert.Certificate;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 import java.util.List;
