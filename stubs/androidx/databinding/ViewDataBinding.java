@@ -9,7 +9,6 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -139,11 +138,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     public static boolean safeUnbox(Boolean boxed) {
         return boxed != null && boxed;
-    }
-
-    protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent,
-            boolean attachToParent, Object bindingComponent) {
-        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, (DataBindingComponent) bindingComponent);
     }
 
     static ViewDataBinding getBinding(View view) {
