@@ -7,13 +7,13 @@ import app.ui.binding.ChipButtonsBinding;
 
 import com.google.android.material.chip.Chip;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import net.brilelix.upgradeall.R;
 import net.brilelix.upgradeall.ui.filemanagement.tasker_dialog.TaskerListDialog;
@@ -21,7 +21,7 @@ import net.brilelix.upgradeall.ui.filemanagement.tasker_dialog.TaskerListDialog;
 /**
  * Rebuilds the chip group from a list of strings each time one arrives.
  */
-public final class ChipListRenderer extends LambdaBase implements Function1 {
+public final class ChipListRenderer extends Lambda implements Function1 {
    public final ChipButtonsBinding binding;
    public final TaskerListDialog dialog;
 
@@ -38,7 +38,7 @@ public final class ChipListRenderer extends LambdaBase implements Function1 {
          // Index -1 appends at the end; -2 is WRAP_CONTENT for width and height.
          chipGroup.addView(chip, -1, new ViewGroup.LayoutParams(-2, -2));
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public ChipListRenderer(ChipButtonsBinding binding, TaskerListDialog dialog) {

@@ -2,13 +2,13 @@ package app.filemanagement;
 
 import android.app.Application;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import download.TaskItem;
+import filetask.TaskItem;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class DownloadViewModel extends ListViewModel {
         if (current != null) {
             return current.invoke();
         } else {
-            KotlinIntrinsics.throwUninitializedProperty("getDownload");
+            Intrinsics.throwUninitializedPropertyAccessException("getDownload");
             throw null;
         }
     }

@@ -2,9 +2,9 @@ package app.filemanagement;
 
 import androidx.lifecycle.MutableLiveData;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -12,13 +12,13 @@ import java.util.ArrayList;
  * Supplier for fileListLiveDataLazy; each call creates a new LiveData and hands it an empty
  * ArrayList.
  */
-public final class StatusLiveDataFactory extends LambdaBase implements Function0 {
+public final class StatusLiveDataFactory extends Lambda implements Function0 {
    public static final StatusLiveDataFactory INSTANCE = new StatusLiveDataFactory();
 
    @Override
    public final Object invoke() {
       MutableLiveData liveData = new MutableLiveData<>();
-      liveData.j(new ArrayList<>());
+      liveData.setValue(new ArrayList<>());
       return liveData;
    }
 

@@ -1,12 +1,12 @@
 package app.filemanagement;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import download.TaskItem;
+import filetask.TaskItem;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -16,13 +16,12 @@ import net.brilelix.upgradeall.ui.filemanagement.tasker_dialog.TaskerListDialog;
  * Supplies the dialog's current file list, or the empty list when no value is held, so callers
  * never get null.
  */
-public final class TaskListProvider extends LambdaBase implements Function0 {
+public final class TaskListProvider extends Lambda implements Function0 {
    public final TaskerListDialog dialog;
 
    @Override
    public final Object invoke() {
-      int index = TaskerListDialog.dialogId;
-      List<TaskItem> list = (List) this.dialog.getViewModel().getFileList().d();
+      List<TaskItem> list = (List) this.dialog.getViewModel().getFileList().getValue();
       return list == null ? EmptyList.INSTANCE : list;
    }
 

@@ -3,36 +3,31 @@ package app.filemanagement;
 import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.MutableLiveData;
 
-import async.CoroutineScope;
-
-import collections.EmptyList;
-
-import continuations.SuspendLambda;
-
-import coroutine.CoroutineLauncher;
-
-import coroutines.Continuation;
-
 import download.TaskGroup;
-import download.TaskItem;
-
-import functions.Function1;
-import functions.Function2;
+import filetask.TaskItem;
 
 import helpers.Extensions;
-
-import intrinsics.KotlinIntrinsics;
-import intrinsics.LambdaBase;
-
-import j$.util.Collection$_EL;
 
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import lang.LazyValue;
-import lang.UnitValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import observing.MatcherPredicate;
 import observing.ObserverHost;
@@ -44,7 +39,6 @@ import status.StatusNames;
 
 import tasker.FileTasker;
 import tasker.StatusEvent;
-import tasker.TaskerErrors;
 
 import viewmodel.BaseViewModel;
 
@@ -60,8 +54,8 @@ public final class TaskerViewModel extends BaseViewModel {
     public final ObservableBoolean showDelete = new ObservableBoolean(false);
     public final ObservableBoolean showFinish = new ObservableBoolean(false);
     public final ObservableBoolean showClose = new ObservableBoolean(true);
-    public final LazyValue tasksLiveDataLazy = new LazyValue<>(TasksLiveDataFactory.INSTANCE);
-    public final LazyValue fileListLiveDataLazy = new LazyValue<>(StatusLiveDataFactory.INSTANCE);
+    public final Lazy tasksLiveDataLazy = LazyKt.lazy(TasksLiveDataFactory.INSTANCE);
+    public final Lazy fileListLiveDataLazy = LazyKt.lazy(StatusLiveDataFactory.INSTANCE);
     /**
      * One instance for the whole view model, so removeCompletedTasks can pick out exactly this
      * callback in the tasker's observer lists.
@@ -70,10 +64,10 @@ public final class TaskerViewModel extends BaseViewModel {
 
     // Detaches the status callback from every observer list of the tasker.
     @Override
-    public final void removeCompletedTasks() {
+    public final void onCleared() {
         ObserverHost tasker = this.fileTasker;
         if (tasker == null) {
-            KotlinIntrinsics.throwUninitializedProperty("fileTasker");
+            Intrinsics.throwUninitializedPropertyAccessException("fileTasker");
             throw null;
         }
         for (Iterator iterator = tasker.observerMap.entrySet().iterator(); iterator.hasNext();) {
@@ -81,7 +75,7 @@ public final class TaskerViewModel extends BaseViewModel {
             ObserverList tasks = (ObserverList) entry.getValue();
             ObserverMatcher predicate = new ObserverMatcher((Function1) onStatusChanged);
             // Every entry the matcher accepts is removed from this list, and other observers stay.
-            Collection$_EL.removeIf(tasks, new MatcherPredicate(predicate));
+            tasks.removeIf(new MatcherPredicate(predicate));
         }
     }
 
@@ -101,13 +95,17 @@ public final class TaskerViewModel extends BaseViewModel {
         MutableLiveData statusLiveData = (MutableLiveData) tasksLiveDataLazy.getValue();
         FileTasker tasker = this.fileTasker;
         if (tasker == null) {
-            KotlinIntrinsics.throwUninitializedProperty("fileTasker");
+            Intrinsics.throwUninitializedPropertyAccessException("fileTasker");
             throw null;
         }
         // The status text is wrapped in a one-element list to match the list-typed LiveData.
         Extensions.setLiveValue(statusLiveData, Collections.singletonList(StatusNames.describe(tasker.getStatus())));
         // Blocks the calling thread until the coroutine returns the group's items.
-        Extensions.setLiveValue(getFileList(), (List) CoroutineLauncher.runBlocking(new FlashActiveCoroutine(null)));
+        try {
+            Extensions.setLiveValue(getFileList(), (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new FlashActiveCoroutine(null)));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -130,7 +128,7 @@ public final class TaskerViewModel extends BaseViewModel {
                     showPause.set(true);
                     FileTasker tasker = this.fileTasker;
                     if (tasker == null) {
-                        KotlinIntrinsics.throwUninitializedProperty("fileTasker");
+                        Intrinsics.throwUninitializedPropertyAccessException("fileTasker");
                         throw null;
                     }
                     // Pause always shows for 13; stop is withheld while the tasker reports status
@@ -166,23 +164,23 @@ public final class TaskerViewModel extends BaseViewModel {
         }
 
         @Override
-        public final Continuation<UnitValue> create(Object value, Continuation<?> completion) {
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
             // Every start builds a fresh instance, so no state carries over between runs.
-            return (Continuation<UnitValue>) (Continuation) new FlashActiveCoroutine((Continuation) completion);
+            return (Continuation<Unit>) (Continuation) new FlashActiveCoroutine((Continuation) completion);
         }
 
         @Override
         public final Object invoke(Object p0, Object p1) {
-            return ((FlashActiveCoroutine) (Object) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(UnitValue.INSTANCE);
+            return ((FlashActiveCoroutine) (Object) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object result) {
             // Rethrows when resumed with a failure result.
-            CoroutineLauncher.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             FileTasker tasker = fileTasker;
             if (tasker == null) {
-                KotlinIntrinsics.throwUninitializedProperty("fileTasker");
+                Intrinsics.throwUninitializedPropertyAccessException("fileTasker");
                 throw null;
             }
             TaskGroup group = tasker.group;
@@ -199,7 +197,7 @@ public final class TaskerViewModel extends BaseViewModel {
         }
     }
 
-    private final class TaskStatusCallback extends LambdaBase implements Function1 {
+    private final class TaskStatusCallback extends Lambda implements Function1 {
         TaskStatusCallback() {
             super(1);
         }
@@ -207,7 +205,6 @@ public final class TaskerViewModel extends BaseViewModel {
         @Override
         public final Object invoke(Object value) {
             StatusEvent progress = (StatusEvent) value;
-            RuntimeException error = TaskerErrors.error;
             int status;
             // A null event or status 0 becomes 1, which is not a listed case, so applyTaskState
             // falls to its default branch.
@@ -215,7 +212,7 @@ public final class TaskerViewModel extends BaseViewModel {
                 status = 1;
             }
             applyTaskState(status);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,9 +2,9 @@ package app.filemanagement;
 
 import androidx.lifecycle.MutableLiveData;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -12,13 +12,13 @@ import java.util.ArrayList;
  * Supplier for tasksLiveDataLazy; each call creates a new LiveData and hands it an empty
  * ArrayList.
  */
-public final class TasksLiveDataFactory extends LambdaBase implements Function0 {
+public final class TasksLiveDataFactory extends Lambda implements Function0 {
    public static final TasksLiveDataFactory INSTANCE = new TasksLiveDataFactory();
 
    @Override
    public final Object invoke() {
       MutableLiveData tasksLiveData = new MutableLiveData<>();
-      tasksLiveData.j(new ArrayList<>());
+      tasksLiveData.setValue(new ArrayList<>());
       return tasksLiveData;
    }
 

@@ -1,0 +1,129 @@
+package net.brilelix.upgradeall.downloads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.filemanagement.TaskerViewModel;
+import app.ui.binding.ChipButtonsBinding;
+import app.ui.binding.DownloadItemBinding;
+
+import androidx.databinding.DataBindingUtil;
+
+import download.Downloader;
+import download.TaskGroup;
+
+import filetask.TaskItem;
+
+import java.io.File;
+import java.util.Collections;
+
+import net.brilelix.upgradeall.MainActivity;
+import net.brilelix.upgradeall.R;
+import net.brilelix.upgradeall.ui.filemanagement.FileManagementActivity;
+import net.brilelix.upgradeall.ui.filemanagement.tasker_dialog.TaskerListDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import tasker.FileTasker;
+import tasker.StatusEvent;
+
+@RunWith(RobolectricTestRunner.class)
+public class FileTasksTest {
+    private final Context context = ApplicationProvider.getApplicationContext();
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void homeMenuListsFileTasksAndRowOpensTaskerDialog() throws Exception {
+        Downloader downloader = Downloader.get(context);
+        downloader.tasks.clear();
+        try (LocalFileServer server = new LocalFileServer()) {
+            server.files.put("/tool.zip", new byte[] {7});
+            FileTasker tasker = downloader.download("tool.zip", server.url("/tool.zip"));
+            DownloadsTest.awaitEnd(tasker);
+        }
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        findText(home.getWindow().getDecorView(), context.getString(R.string.file_tasks)).performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        FragmentActivity list = Robolectric.buildActivity(FileManagementActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView rows = (RecyclerView) list.findViewById(android.R.id.content).getRootView().findViewWithTag(null);
+        DownloadItemBinding row = DataBindingUtil.getBinding(((android.view.ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0) instanceof RecyclerView
+                ? ((RecyclerView) ((android.view.ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0) : null);
+        assertEquals("tool.zip", row.titleText.getText().toString());
+        assertEquals("t", row.initialText.getText().toString());
+        assertEquals(View.VISIBLE, row.completedText.getVisibility());
+        assertEquals(View.GONE, row.failedText.getVisibility());
+
+        row.getRoot().findViewWithTag(null);
+        ((android.view.ViewGroup) row.getRoot()).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TaskerListDialog dialog = (TaskerListDialog) list.getSupportFragmentManager().findFragmentByTag("TaskerListDialog");
+        ChipButtonsBinding binding = DataBindingUtil.getBinding(dialog.getDialog().findViewById(R.id.ll_btns).getRootView().findViewById(R.id.cg_tag).getParent() instanceof View
+                ? (View) dialog.getDialog().findViewById(R.id.cg_tag).getParent() : null);
+        assertEquals("Complete", ((TextView) binding.chipGroup.getChildAt(0)).getText().toString());
+        assertEquals(View.VISIBLE, binding.firstButton.getVisibility());
+        assertEquals(View.VISIBLE, binding.secondButton.getVisibility());
+        assertEquals(View.VISIBLE, binding.thirdButton.getVisibility());
+        assertEquals(View.GONE, binding.fourthButton.getVisibility());
+        assertEquals(View.GONE, binding.fifthButton.getVisibility());
+        assertEquals(View.GONE, binding.sixthButton.getVisibility());
+        assertEquals(1, binding.recyclerView.getAdapter().getItemCount());
+
+        binding.thirdButton.performClick();
+        assertTrue(downloader.tasks.isEmpty());
+    }
+
+    @Test
+    public void runningStateWithholdsStopWhileStoppingAndCode14OnlyEmptiesFileList() {
+        TaskItem item = new TaskItem("f", "http://127.0.0.1:9/f", new File("f"));
+        FileTasker tasker = new FileTasker(new TaskGroup(Collections.singletonList(item)));
+        TaskerViewModel viewModel = new TaskerViewModel();
+        viewModel.fileTasker = tasker;
+
+        tasker.setStatus(FileTasker.DOWNLOADING, StatusEvent.RUNNING);
+        viewModel.applyTaskState(StatusEvent.RUNNING);
+        assertTrue(viewModel.showPause.get());
+        assertTrue(viewModel.showStop.get());
+        assertEquals(Collections.singletonList(item), viewModel.getFileList().getValue());
+
+        tasker.setStatus(FileTasker.STOPPING, StatusEvent.RUNNING);
+        viewModel.applyTaskState(StatusEvent.RUNNING);
+        assertTrue(viewModel.showPause.get());
+        assertFalse(viewModel.showStop.get());
+
+        viewModel.applyTaskState(StatusEvent.DELETED);
+        assertTrue(viewModel.getFileList().getValue().isEmpty());
+        assertTrue(viewModel.showPause.get());
+    }
+}
