@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** The tasker dialog's stop button: stops the dialog's file task. */
-public final class FileTaskJob extends SuspendLambda implements Function2 {
+public final class FileTaskJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaskerViewModel viewModel;
     public final Context context;
 

@@ -157,7 +157,7 @@ public final class TaskerViewModel extends BaseViewModel {
     }
 
     // Loads the task list of the tasker's group, or an empty list when there is none.
-    private final class FlashActiveCoroutine extends SuspendLambda implements Function2 {
+    private final class FlashActiveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
         FlashActiveCoroutine(Continuation<? super FlashActiveCoroutine> continuation) {
             super(2, (Continuation) continuation);
