@@ -16,6 +16,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import app.network.HttpClientConfig;
+
 import filetask.TaskItem;
 
 import okhttp3.Call;
@@ -37,7 +39,7 @@ public final class Downloader {
 
     public final File dir;
     public final List<FileTasker> tasks = new CopyOnWriteArrayList<>();
-    private final OkHttpClient client = new OkHttpClient();
+    private final OkHttpClient client = HttpClientConfig.client;
     private final ExecutorService executor = Executors.newCachedThreadPool();
     private final Map<FileTasker, Call> calls = new ConcurrentHashMap<>();
 

@@ -23,12 +23,12 @@ public final class FileTaskJob extends SuspendLambda implements Function2<Object
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new FileTaskJob(viewModel, context, completion);
+        return (Continuation) new FileTaskJob(viewModel, context, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FileTaskJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FileTaskJob) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

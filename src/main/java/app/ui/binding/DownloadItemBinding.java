@@ -34,7 +34,7 @@ public abstract class DownloadItemBinding extends ViewDataBinding {
             TextView failedText, TextView pausedText) {
         // 1 is the number of observable registration slots; only slot 0, the task item's name
         // field, is used.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.cardView = cardView;
         this.initialText = initialText;
         this.progressBar = progressBar;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -28,11 +29,11 @@ public final class DownloadItemBindingImpl extends DownloadItemBinding implement
     public final callback.BindingClickListener clickListener;
 
     static {
-        sViewsWithIds.put(net.brilelix.upgradeall.R.ViewIds.tv_completed, 4);
-        sViewsWithIds.put(net.brilelix.upgradeall.R.ViewIds.tv_downloading, 5);
-        sViewsWithIds.put(net.brilelix.upgradeall.R.ViewIds.tv_paused, 6);
-        sViewsWithIds.put(net.brilelix.upgradeall.R.ViewIds.tv_failed, 7);
-        sViewsWithIds.put(net.brilelix.upgradeall.R.ViewIds.pbDownload, 8);
+        sViewsWithIds.put(net.brilelix.upgradeall.R.id.tv_completed, 4);
+        sViewsWithIds.put(net.brilelix.upgradeall.R.id.tv_downloading, 5);
+        sViewsWithIds.put(net.brilelix.upgradeall.R.id.tv_paused, 6);
+        sViewsWithIds.put(net.brilelix.upgradeall.R.id.tv_failed, 7);
+        sViewsWithIds.put(net.brilelix.upgradeall.R.id.pbDownload, 8);
     }
 
     public DownloadItemBindingImpl(View root, DataBindingComponent bindingComponent) {
@@ -49,7 +50,7 @@ public final class DownloadItemBindingImpl extends DownloadItemBinding implement
         rootLayout = (LinearLayout) bindings[1];
         rootLayout.setTag(null);
         titleText.setTag(null);
-        root.setTag(bindingtags.BindingTagKeys.dataBinding, this);
+        root.setTag(net.brilelix.upgradeall.R.id.dataBinding, this);
         clickListener = new callback.BindingClickListener(this, 1);
         invalidateAll();
     }
@@ -63,8 +64,8 @@ public final class DownloadItemBindingImpl extends DownloadItemBinding implement
         filetask.DialogHost dialogHost = mDialogHost;
         filetask.TaskItem taskItem = mTaskItem;
         if (dialogHost != null && taskItem != null) {
-            taskers.FileTasker fileTasker = taskItem.tasker;
-            new TaskerListDialog(fileTasker).show(dialogHost.owner.H(), "TaskerListDialog");
+            tasker.FileTasker fileTasker = taskItem.tasker;
+            new TaskerListDialog(fileTasker).show(dialogHost.owner.getSupportFragmentManager(), "TaskerListDialog");
         }
     }
 
@@ -94,14 +95,14 @@ public final class DownloadItemBindingImpl extends DownloadItemBinding implement
             // is null and the initial is '\0'.
             updateRegistration(0, nameField);
             if (nameField != null) {
-                name = (String) nameField.mValue;
+                name = (String) nameField.get();
             }
             // First character of the name, or '\0' when there is no name.
             initial = String.valueOf(name != null ? name.charAt(0) : '\0');
         }
         if (nameFlags != 0L) {
-            adapters.BindingAdapters.setText(initialText, initial);
-            adapters.BindingAdapters.setText(titleText, name);
+            TextViewBindingAdapter.setText(initialText, initial);
+            TextViewBindingAdapter.setText(titleText, name);
         }
         // The click listener is attached only on the full rebind from invalidateAll.
         if ((dirtyFlags & 8L) != 0L) {
@@ -110,7 +111,7 @@ public final class DownloadItemBindingImpl extends DownloadItemBinding implement
     }
 
     @Override
-    public final boolean z(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only slot 0 is registered, and only a whole-field change marks the name stale.
         if (localFieldId != 0) {

@@ -12,7 +12,7 @@ import android.os.Looper;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import download.Downloader;
 
@@ -41,7 +41,7 @@ import tasker.StatusEvent;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest {
-    private final Context context = ApplicationProvider.getApplicationContext();
+    private final Context context = RuntimeEnvironment.getApplication();
     private Downloader downloader;
     private LocalFileServer server;
 

@@ -50,6 +50,7 @@ public final class DownloadListDialog extends DialogFragment {
             names.add(asset.name);
         }
         list.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_1, names));
+        binding.vfContainer.setDisplayedChild(binding.vfContainer.indexOfChild(list));
         return new AlertDialog.Builder(requireContext()).setView(binding.getRoot()).create();
     }
 }
