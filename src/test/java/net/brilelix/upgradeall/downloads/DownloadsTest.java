@@ -14,6 +14,9 @@ import android.widget.ListView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import app.filemanagement.FileTaskJob;
+import app.filemanagement.TaskerViewModel;
+
 import download.Downloader;
 
 import java.io.IOException;
@@ -22,8 +25,11 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import kotlin.Unit;
+
+import kotlinx.coroutines.GlobalScope;
 
 import net.brilelix.upgradeall.R;
 
@@ -126,5 +132,21 @@ public class DownloadsTest {
         awaitEnd(tasker);
         assertEquals(FileTasker.FAILED, tasker.getStatus());
         assertFalse(tasker.group.items.get(0).file.exists());
+    }
+
+    @Test
+    public void stopButtonJobEndsRunningDownloadStoppedNotFailed() throws Exception {
+        CountDownLatch hold = new CountDownLatch(1);
+        server.holds.put("/big.bin", hold);
+        FileTasker tasker = downloader.download("big.bin", server.url("/big.bin"));
+        for (int i = 0; i < 500 && !downloader.isRunning(tasker); i++) {
+            Thread.sleep(10);
+        }
+        TaskerViewModel viewModel = new TaskerViewModel();
+        viewModel.fileTasker = tasker;
+        new FileTaskJob(viewModel, context, null).invoke(GlobalScope.INSTANCE, null);
+        awaitEnd(tasker);
+        hold.countDown();
+        assertEquals(FileTasker.STOPPED, tasker.getStatus());
     }
 }

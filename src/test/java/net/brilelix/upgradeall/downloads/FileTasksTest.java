@@ -9,8 +9,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
@@ -18,8 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import app.filemanagement.TaskerViewModel;
 import app.ui.binding.ChipButtonsBinding;
 import app.ui.binding.DownloadItemBinding;
-
-import androidx.databinding.DataBindingUtil;
 
 import download.Downloader;
 import download.TaskGroup;
@@ -50,8 +50,8 @@ public class FileTasksTest {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View found = findText(group.getChildAt(i), text);
                 if (found != null) {
@@ -77,20 +77,21 @@ public class FileTasksTest {
         FragmentActivity list = Robolectric.buildActivity(FileManagementActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        RecyclerView rows = (RecyclerView) list.findViewById(android.R.id.content).getRootView().findViewWithTag(null);
-        DownloadItemBinding row = DataBindingUtil.getBinding(((android.view.ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0) instanceof RecyclerView
-                ? ((RecyclerView) ((android.view.ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0) : null);
+        RecyclerView rows = (RecyclerView) ((ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0);
+        DownloadItemBinding row = DataBindingUtil.getBinding(rows.getChildAt(0));
         assertEquals("tool.zip", row.titleText.getText().toString());
         assertEquals("t", row.initialText.getText().toString());
         assertEquals(View.VISIBLE, row.completedText.getVisibility());
         assertEquals(View.GONE, row.failedText.getVisibility());
 
-        row.getRoot().findViewWithTag(null);
-        ((android.view.ViewGroup) row.getRoot()).getChildAt(0).performClick();
+        View clickable = row.titleText;
+        while (!clickable.isClickable()) {
+            clickable = (View) clickable.getParent();
+        }
+        clickable.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         TaskerListDialog dialog = (TaskerListDialog) list.getSupportFragmentManager().findFragmentByTag("TaskerListDialog");
-        ChipButtonsBinding binding = DataBindingUtil.getBinding(dialog.getDialog().findViewById(R.id.ll_btns).getRootView().findViewById(R.id.cg_tag).getParent() instanceof View
-                ? (View) dialog.getDialog().findViewById(R.id.cg_tag).getParent() : null);
+        ChipButtonsBinding binding = DataBindingUtil.getBinding((View) dialog.getDialog().findViewById(R.id.cg_tag).getParent());
         assertEquals("Complete", ((TextView) binding.chipGroup.getChildAt(0)).getText().toString());
         assertEquals(View.VISIBLE, binding.firstButton.getVisibility());
         assertEquals(View.VISIBLE, binding.secondButton.getVisibility());
