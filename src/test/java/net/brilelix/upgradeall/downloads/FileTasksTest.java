@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -38,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import tasker.FileTasker;
 import tasker.StatusEvent;
@@ -66,12 +68,15 @@ public class FileTasksTest {
     public void homeMenuListsFileTasksAndRowOpensTaskerDialog() throws Exception {
         Downloader downloader = Downloader.get(context);
         downloader.tasks.clear();
-        try (LocalFileServer server = new LocalFileServer()) {
-            server.files.put("/tool.zip", new byte[] {7});
-            FileTasker tasker = downloader.download("tool.zip", server.url("/tool.zip"));
-            DownloadsTest.awaitEnd(tasker);
-        }
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The example is the home menu with a download list shown over it.
+        MainActivity home = Robolectric.buildActivity(DownloadListExample.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView assets = ShadowDialog.getLatestDialog().findViewById(R.id.list);
+        assets.performItemClick(assets.getAdapter().getView(0, null, assets), 0, 0);
+        DownloadsTest.awaitEnd(downloader.tasks.get(0));
+        DownloadListExample.server.close();
+        DownloadListExample.server = null;
+
         findText(home.getWindow().getDecorView(), context.getString(R.string.file_tasks)).performClick();
         Intent next = shadowOf(home).getNextStartedActivity();
         FragmentActivity list = Robolectric.buildActivity(FileManagementActivity.class, next).setup().get();
@@ -79,8 +84,8 @@ public class FileTasksTest {
 
         RecyclerView rows = (RecyclerView) ((ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0);
         DownloadItemBinding row = DataBindingUtil.getBinding(rows.getChildAt(0));
-        assertEquals("tool.zip", row.titleText.getText().toString());
-        assertEquals("t", row.initialText.getText().toString());
+        assertEquals("app-2.0.apk", row.titleText.getText().toString());
+        assertEquals("a", row.initialText.getText().toString());
         assertEquals(View.VISIBLE, row.completedText.getVisibility());
         assertEquals(View.GONE, row.failedText.getVisibility());
 
