@@ -57,7 +57,7 @@ public final class TaskerViewModel extends BaseViewModel {
     public final Lazy tasksLiveDataLazy = LazyKt.lazy(TasksLiveDataFactory.INSTANCE);
     public final Lazy fileListLiveDataLazy = LazyKt.lazy(StatusLiveDataFactory.INSTANCE);
     /**
-     * One instance for the whole view model, so removeCompletedTasks can pick out exactly this
+     * One instance for the whole view model, so onCleared can pick out exactly this
      * callback in the tasker's observer lists.
      */
     public final TaskStatusCallback onStatusChanged = new TaskStatusCallback();
