@@ -106,8 +106,14 @@ public class FileTasksTest {
         assertEquals(View.GONE, binding.sixthButton.getVisibility());
         assertEquals(1, binding.recyclerView.getAdapter().getItemCount());
 
+        FileTasker tasker = downloader.tasks.get(0);
+        TaskerViewModel viewModel = dialog.getViewModel();
         binding.thirdButton.performClick();
         assertTrue(downloader.tasks.isEmpty());
+        // Closing the dialog clears its view model, which stops observing the task.
+        dialog.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tasker.observerMap.get(viewModel).isEmpty());
     }
 
     @Test
