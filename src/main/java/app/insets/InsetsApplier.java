@@ -1,24 +1,23 @@
 package app.insets;
 
-import a3.e3_2;
-import a3.s0_2;
-
 import android.annotation.SuppressLint;
 import android.content.res.TypedArray;
 import android.graphics.Rect;
-import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ec.s_2;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
-import fc.j_2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies window insets to a view's padding and margins, choosing each side by Gravity flags, and
  * returns the insets left after consumption.
  */
-public final class InsetsApplier implements s0_2 {
+public final class InsetsApplier implements OnApplyWindowInsetsListener {
     public final View view;
     public final int paddingFlags;
     public final int marginFlags;
@@ -27,7 +26,7 @@ public final class InsetsApplier implements s0_2 {
     public final int paddingTop;
     public final int paddingRight;
     public final int paddingBottom;
-    public e3_2 lastInsets;
+    public WindowInsetsCompat lastInsets;
     public boolean marginsCaptured;
     public int startMargin;
     public int topMargin;
@@ -41,7 +40,7 @@ public final class InsetsApplier implements s0_2 {
      * top, right, bottom.
      */
     @SuppressLint({"RtlHardcoded"})
-    public final <T> T resolveInsets(s2.b_2 insets, int flags, s_2<? super s2.b_2, ? super Boolean, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> callback) {
+    public final <T> T resolveInsets(Insets insets, int flags, Function5<? super Insets, ? super Boolean, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> callback) {
         boolean left;
         boolean right;
         // 0x800000 marks start/end flags that follow the layout direction
@@ -62,24 +61,23 @@ public final class InsetsApplier implements s0_2 {
             left = (flags & 3) == 3;
             right = (flags & 5) == 5;
         }
-        return (T) callback.O(insets, left, top, right, bottom);
+        return (T) callback.invoke(insets, left, top, right, bottom);
     }
 
     @Override
-    public final e3_2 a(View view, e3_2 windowInsetsCompat) {
-        // Skips all work when j_2.a holds for the previous and new insets, so a repeated dispatch
-        // does not set padding or layout params again.
-        if (j_2.a(this.lastInsets, windowInsetsCompat)) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
+        // Skips all work when the previous and new insets are equal, so a repeated dispatch does
+        // not set padding or layout params again.
+        if (Intrinsics.areEqual(this.lastInsets, windowInsetsCompat)) {
             return windowInsetsCompat;
         }
         this.lastInsets = windowInsetsCompat;
-        e3_2.k_2 insetsImpl = windowInsetsCompat.a;
 
         if (this.paddingFlags != 0) {
             // Starts from the padding captured in the constructor, so passes never accumulate: a
             // base top of 16 plus an inset top of 48 gives 64 every time, not 112.
             Rect r = new Rect(this.paddingLeft, this.paddingTop, this.paddingRight, this.paddingBottom);
-            this.resolveInsets(insetsImpl.k(), this.paddingFlags, new InsetsPaddingApplier(r));
+            this.resolveInsets(windowInsetsCompat.getSystemWindowInsets(), this.paddingFlags, new InsetsPaddingApplier(r));
             this.view.setPadding(r.left, r.top, r.right, r.bottom);
         }
 
@@ -134,7 +132,7 @@ public final class InsetsApplier implements s0_2 {
                 right = this.endMarginRtl;
             }
             Rect margins = new Rect(left, top, right, this.bottomMargin);
-            this.resolveInsets(insetsImpl.k(), this.marginFlags, new InsetsPaddingApplier(margins));
+            this.resolveInsets(windowInsetsCompat.getSystemWindowInsets(), this.marginFlags, new InsetsPaddingApplier(margins));
             ViewGroup.LayoutParams layoutParams = this.view.getLayoutParams();
             // Views whose layout params carry no margins get no margin change at all.
             if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
@@ -156,24 +154,12 @@ public final class InsetsApplier implements s0_2 {
 
         // Sides named in consumeFlags are zeroed in the returned insets. With no consume flags,
         // the values pass on unchanged.
-        s2.b_2 remaining = this.consumeFlags != 0
-                ? this.resolveInsets(insetsImpl.k(), this.consumeFlags, new InsetsExcluder())
-                : insetsImpl.k();
+        Insets remaining = this.consumeFlags != 0
+                ? this.resolveInsets(windowInsetsCompat.getSystemWindowInsets(), this.consumeFlags, new InsetsExcluder())
+                : windowInsetsCompat.getSystemWindowInsets();
 
-        // The builder type depends on SDK_INT: one for 30 and up, one for 29, and one for anything
-        // lower.
-        int sdk = Build.VERSION.SDK_INT;
-        e3_2.e_2 builder;
-        if (sdk >= 30) {
-            builder = new e3_2.d_2(windowInsetsCompat);
-        } else if (sdk >= 29) {
-            builder = new e3_2.c_2(windowInsetsCompat);
-        } else {
-            builder = new e3_2.b_2(windowInsetsCompat);
-        }
-
-        builder.g(remaining);
-        return builder.b();
+        // The builder picks its own implementation by SDK_INT.
+        return new WindowInsetsCompat.Builder(windowInsetsCompat).setSystemWindowInsets(remaining).build();
     }
 
     /**

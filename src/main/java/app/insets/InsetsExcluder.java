@@ -1,20 +1,20 @@
 package app.insets;
 
-import ec.s_2;
+import androidx.core.graphics.Insets;
 
-import java.io.Serializable;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Zeroes each flagged side and keeps the other inset values, so the flagged sides count as
  * consumed for whoever receives the result.
  */
-public final class InsetsExcluder implements s_2<s2.b_2, Boolean, Boolean, Boolean, Boolean, s2.b_2> {
+public final class InsetsExcluder implements Function5<Insets, Boolean, Boolean, Boolean, Boolean, Insets> {
     @Override
-    public final Object O(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
-        s2.b_2 insets = (s2.b_2) obj;
+    public final Insets invoke(Insets obj, Boolean obj2, Boolean obj3, Boolean obj4, Boolean serializable) {
+        Insets insets = obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         boolean booleanValue2 = ((Boolean) obj3).booleanValue();
         boolean booleanValue3 = ((Boolean) obj4).booleanValue();
-        return s2.b_2.b(booleanValue ? 0 : insets.a, booleanValue2 ? 0 : insets.b, booleanValue3 ? 0 : insets.c, ((Boolean) serializable).booleanValue() ? 0 : insets.d);
+        return Insets.of(booleanValue ? 0 : insets.left, booleanValue2 ? 0 : insets.top, booleanValue3 ? 0 : insets.right, ((Boolean) serializable).booleanValue() ? 0 : insets.bottom);
     }
 }

@@ -2,17 +2,16 @@ package app.insets;
 
 import android.graphics.Rect;
 
-import ec.s_2;
+import androidx.core.graphics.Insets;
 
-import java.io.Serializable;
-
-import sb.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Grows the supplied Rect in place by the inset on each flagged side, and the caller reads the
  * Rect afterwards.
  */
-public final class InsetsPaddingApplier implements s_2<s2.b_2, Boolean, Boolean, Boolean, Boolean, n_2> {
+public final class InsetsPaddingApplier implements Function5<Insets, Boolean, Boolean, Boolean, Boolean, Unit> {
     public final Rect bounds;
 
     public InsetsPaddingApplier(Rect rect) {
@@ -20,18 +19,18 @@ public final class InsetsPaddingApplier implements s_2<s2.b_2, Boolean, Boolean,
     }
 
     @Override
-    public final Object O(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
-        s2.b_2 insets = (s2.b_2) obj;
+    public final Unit invoke(Insets obj, Boolean obj2, Boolean obj3, Boolean obj4, Boolean serializable) {
+        Insets insets = obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         boolean booleanValue2 = ((Boolean) obj3).booleanValue();
         boolean booleanValue3 = ((Boolean) obj4).booleanValue();
         boolean booleanValue4 = ((Boolean) serializable).booleanValue();
         Rect rect = this.bounds;
-        // With bounds (8,16,8,0), only top flagged and inset b of 48, the result is (8,64,8,0).
-        rect.left += booleanValue ? insets.a : 0;
-        rect.top += booleanValue2 ? insets.b : 0;
-        rect.right += booleanValue3 ? insets.c : 0;
-        rect.bottom += booleanValue4 ? insets.d : 0;
-        return n_2.a;
+        // With bounds (8,16,8,0), only top flagged and inset top of 48, the result is (8,64,8,0).
+        rect.left += booleanValue ? insets.left : 0;
+        rect.top += booleanValue2 ? insets.top : 0;
+        rect.right += booleanValue3 ? insets.right : 0;
+        rect.bottom += booleanValue4 ? insets.bottom : 0;
+        return Unit.INSTANCE;
     }
 }
