@@ -1,29 +1,29 @@
 package cf;
 
-import bf.BindingViewHolder;
-
 import app.ui.binding.IconButtonBinding;
 
-import ze.ListItem;
+import ui.list.BindingViewHolder;
+import ui.list.ItemCallbacks;
+import ui.model.ListItem;
 
 public final class EnableBindingHolder extends BindingViewHolder {
 
     public final IconButtonBinding binding;
 
     @Override
-    public void bind(ListItem item) {
+    public void bindItem(ListItem item) {
         // The cast assumes this adapter only holds EnableItem; any other ListItem throws
         // ClassCastException.
         binding.setItem((EnableItem) item);
     }
 
     @Override
-    public void unbind(androidx.activity.result.c_2 holder) {
+    public void bindCallbacks(ItemCallbacks holder) {
         binding.clearHandlers();
     }
 
     public EnableBindingHolder(IconButtonBinding binding) {
-        super(binding, binding);
+        super(binding);
         this.binding = binding;
     }
 }

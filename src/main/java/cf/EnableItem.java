@@ -1,10 +1,10 @@
 package cf;
 
-import sb.Unit;
+import kotlin.Unit;
 
-import ye.EnableState;
+import state.EnableState;
 
-import ze.ListItem;
+import ui.model.ListItem;
 
 /**
  * 启用列表项

@@ -3,11 +3,10 @@ package cf;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
-import ec.Function2;
-
-import fc.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.binding.IconButtonBinding;
 
@@ -19,7 +18,7 @@ public final class EnableItemViewHolderFactory extends Lambda implements Functio
         LayoutInflater from = (LayoutInflater) inflaterObj;
         ViewGroup parent = (ViewGroup) parentObj;
         // attachToParent is false because RecyclerView adds the row view itself.
-        return new EnableBindingHolder((IconButtonBinding) ViewDataBinding.inflateInternal(from, net.brilelix.upgradeall.R.layout.item_enable_list, parent, false, null));
+        return new EnableBindingHolder((IconButtonBinding) DataBindingUtil.inflate(from, net.brilelix.upgradeall.R.layout.item_enable_list, parent, false));
     }
 
     public EnableItemViewHolderFactory() {

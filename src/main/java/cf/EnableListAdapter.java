@@ -1,14 +1,13 @@
 package cf;
 
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.ItemTouchHelper;
-import androidx.recyclerview.widget.RecyclerView;
-
-import af.BaseItemAdapter;
-
-import bf.BindingViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import ui.list.BaseItemAdapter;
 
 public final class EnableListAdapter extends BaseItemAdapter<EnableItem, EnableViewHolder, EnableBindingHolder> {
 
@@ -20,17 +19,9 @@ public final class EnableListAdapter extends BaseItemAdapter<EnableItem, EnableV
     public ItemTouchHelper itemTouchHelper;
 
     @Override
-    public final RecyclerView.ViewHolder j(RecyclerView parent, int viewType) {
-        // Both creation paths attach the drag listener, so every created row can start a drag from
-        // its handle.
-        EnableBindingHolder holder = (EnableBindingHolder) super.createViewHolder(parent, viewType);
-        holder.binding.dragButton.setOnTouchListener(new DragStartListener(this, holder));
-        return holder;
-    }
-
-    @Override
-    public final BindingViewHolder createViewHolder(RecyclerView parent, int viewType) {
-        EnableBindingHolder holder = (EnableBindingHolder) super.createViewHolder(parent, viewType);
+    public final EnableBindingHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // Every created row can start a drag from its handle.
+        EnableBindingHolder holder = super.onCreateViewHolder(parent, viewType);
         holder.binding.dragButton.setOnTouchListener(new DragStartListener(this, holder));
         return holder;
     }

@@ -5,25 +5,26 @@ import android.view.LayoutInflater;
 import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.collections.CollectionConvert;
 import app.pattern.KeyPatterns;
 import app.plugin.PlatformPlugin;
 import app.registry.PluginRegistry;
-import app.text.RegexMatch;
-import app.text.RegexUtil;
-import app.text.StringUtil;
 import app.ui.binding.AutoCompleteBaseBinding;
-import app.util.MapUtil;
 
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
+
 import ui.list.BindingViewHolder;
 import ui.list.ConfigAdapter;
+import ui.list.ItemCallbacks;
 
 /**
  * List adapter for attribute name/value rows, each with a dropdown of known keys.
@@ -32,7 +33,7 @@ public final class AttrSettingAdapter extends ConfigAdapter {
     public final AttrSettingDelegate callbacks;
 
     @Override
-    public final androidx.activity.result.c_2 getCallbacks() {
+    public final ItemCallbacks getCallbacks() {
         return callbacks;
     }
 
@@ -44,7 +45,7 @@ public final class AttrSettingAdapter extends ConfigAdapter {
                 "android_custom_shell_root"};
         // The set drops duplicates between built-in keys and plugin template keys. Dropdown order
         // follows HashSet iteration, not insertion order.
-        HashSet keys = new HashSet<>(MapUtil.mapCapacity(4));
+        HashSet keys = new HashSet<>(MapsKt.mapCapacity(4));
         // The bound 4 must match the length of defaultKeys.
         for (int i = 0; i < 4; i++) {
             keys.add(defaultKeys[i]);
@@ -56,26 +57,26 @@ public final class AttrSettingAdapter extends ConfigAdapter {
             for (String template : plugin.config.attrs.getValues()) {
                 // Every KEY_PATTERN match in a template becomes a key, with its % delimiters
                 // stripped.
-                Iterator matchIterator = RegexUtil.findAll(KeyPatterns.KEY_PATTERN, template).iterator();
+                Iterator matchIterator = KeyPatterns.KEY_PATTERN.findAll(template, 0).iterator();
 
                 while (matchIterator.hasNext()) {
-                    RegexMatch it = (RegexMatch) matchIterator.next();
-                    keys.add(StringUtil.stripDelimiter(it.getValue(), "%"));
+                    MatchResult it = (MatchResult) matchIterator.next();
+                    keys.add(StringsKt.removeSurrounding(it.getValue(), "%"));
                 }
             }
         }
 
         // Keys are collected again for each new view holder, so plugins added later show up only
         // in rows created afterwards.
-        List keyList = CollectionConvert.toList(keys);
+        List keyList = CollectionsKt.toList(keys);
         AutoCompleteTextView dropdown = binding.dropdownView;
         Context context = dropdown.getContext();
         dropdown.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, keyList));
         return new AttrSettingViewHolder(binding);
     }
 
-    public AttrSettingAdapter(LifecycleCoroutineScopeImpl scope, AttrSettingViewModel viewModel) {
-        super(0);
+    public AttrSettingAdapter(LifecycleCoroutineScope scope, AttrSettingViewModel viewModel) {
+        super();
         this.callbacks = new AttrSettingDelegate(viewModel);
         this.scope = scope;
     }

@@ -3,6 +3,7 @@ package ui.settings;
 import app.ui.binding.AutoCompleteBaseBinding;
 
 import ui.list.BindingViewHolder;
+import ui.list.ItemCallbacks;
 import ui.model.ListItem;
 
 public final class AttrSettingViewHolder extends BindingViewHolder {
@@ -15,13 +16,13 @@ public final class AttrSettingViewHolder extends BindingViewHolder {
     }
 
     @Override
-    public final void bindCallbacks(androidx.activity.result.c_2 callbacks) {
+    public final void bindCallbacks(ItemCallbacks callbacks) {
         // Callbacks must be an AttrSettingDelegate.
         this.binding.setItemsModel((AttrSettingDelegate) callbacks);
     }
 
     public AttrSettingViewHolder(AutoCompleteBaseBinding binding) {
-        super(binding, binding);
+        super(binding);
         this.binding = binding;
     }
 }

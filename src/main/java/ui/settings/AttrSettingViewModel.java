@@ -4,10 +4,10 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import app.runtime.KotlinIntrinsics;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.list.ConfigAdapter;
 
@@ -23,7 +23,7 @@ public final class AttrSettingViewModel extends AndroidViewModel {
         ObservableStringPair item = new ObservableStringPair(name, value);
         ConfigAdapter currentAdapter = this.adapter;
         if (currentAdapter == null) {
-            KotlinIntrinsics.throwUninitialized("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
 
@@ -33,7 +33,7 @@ public final class AttrSettingViewModel extends AndroidViewModel {
         submitList.add(item);
         currentAdapter = this.adapter;
         if (currentAdapter == null) {
-            KotlinIntrinsics.throwUninitialized("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
 

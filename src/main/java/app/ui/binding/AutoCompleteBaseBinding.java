@@ -1,16 +1,21 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.ImageButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import ui.settings.FormPart;
+import net.brilelix.upgradeall.R;
+
+import ui.settings.AttrSettingDelegate;
 import ui.settings.ObservableStringPair;
 
 /**
@@ -26,9 +31,9 @@ public abstract class AutoCompleteBaseBinding extends ViewDataBinding {
 
     // variables
     @Nullable
-    public ObservableStringPair itemsModel;
+    public AttrSettingDelegate itemsModel;
     @Nullable
-    public FormPart viewModel;
+    public ObservableStringPair viewModel;
     // views
     @NonNull
     public final ImageButton clearButton;
@@ -43,7 +48,7 @@ public abstract class AutoCompleteBaseBinding extends ViewDataBinding {
         , @NonNull TextInputEditText textInput
     ) {
         // 2 sizes the observable slots, so registrations can use ids 0 and 1.
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         this.clearButton = clearButton;
         this.dropdownView = dropdownView;
         this.textInput = textInput;
@@ -52,7 +57,13 @@ public abstract class AutoCompleteBaseBinding extends ViewDataBinding {
     /**
      * Both setters accept null, and both fields stay null until set.
      */
-    public abstract void setFormModel(@Nullable FormPart formModel);
+    public abstract void setFormModel(@Nullable ObservableStringPair formModel);
 
-    public abstract void setItemsModel(@Nullable ObservableStringPair itemsModel);
+    public abstract void setItemsModel(@Nullable AttrSettingDelegate itemsModel);
+
+    @NonNull
+    public static AutoCompleteBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_app_attr_setting, root, attachToRoot);
+    }
 }

@@ -6,7 +6,11 @@ import android.widget.CompoundButton;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
@@ -14,9 +18,6 @@ import net.brilelix.upgradeall.R;
 
 import cf.EnableItem;
 import state.EnableState;
-import adapters.BindingAdapters;
-import adapters.CompoundButtonListener;
-import res.BindingTagKeys;
 
 /**
  * Binds an enable switch whose checked state mirrors item.enabledState.enabled in both directions.
@@ -24,12 +25,12 @@ import res.BindingTagKeys;
 public final class DragSwitchBinding extends IconButtonBinding {
     public static final SparseIntArray viewIndexById = new SparseIntArray();
     /**
-     * Pushes the new checked state to the state and its owner, then calls g(2). The 2 is the field
-     * id that z() maps to bit 8.
+     * Pushes the new checked state to the state and its callback, then notifies property 2. The 2
+     * is the field id that onFieldChange maps to bit 8.
      */
-    public final androidx.databinding.g_2 checkedListener = new androidx.databinding.g_2() {
+    public final InverseBindingListener checkedListener = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             final DragSwitchBinding dragSwitchBinding = DragSwitchBinding.this;
             final boolean checked = dragSwitchBinding.switchView.isChecked();
             final EnableItem item = dragSwitchBinding.item;
@@ -37,8 +38,8 @@ public final class DragSwitchBinding extends IconButtonBinding {
                 final EnableState enableState = item.enabledState;
                 if (enableState != null) {
                     enableState.enabled = checked;
-                    enableState.owner.setEnabled(checked);
-                    enableState.g(2);
+                    enableState.onChange.invoke(checked);
+                    enableState.notifyPropertyChanged(2);
                 }
             }
         }
@@ -51,23 +52,23 @@ public final class DragSwitchBinding extends IconButtonBinding {
         viewIndexById.put(R.id.ibDrag, 2);
     }
 
-    public DragSwitchBinding(final View root, final androidx.databinding.e_2 bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.x(bindingComponent, root, 3, null, viewIndexById));
+    public DragSwitchBinding(final View root, final DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIndexById));
     }
 
     /**
      * Element indices: 0 root layout, 1 switch, 2 drag button looked up by id.
      */
-    private DragSwitchBinding(final androidx.databinding.e_2 bindingComponent, final View root, final Object[] elements) {
+    private DragSwitchBinding(final DataBindingComponent bindingComponent, final View root, final Object[] elements) {
         super(bindingComponent, root, (ImageButton) elements[2]);
         ((LinearLayout) elements[0]).setTag(null);
         (this.switchView = (SwitchMaterial) elements[1]).setTag(null);
-        root.setTag(BindingTagKeys.dataBinding, this);
-        this.t();
+        root.setTag(R.id.dataBinding, this);
+        this.invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -86,7 +87,7 @@ public final class DragSwitchBinding extends IconButtonBinding {
             if (item != null) {
                 enableState = item.enabledState;
             }
-            this.H(0, enableState);
+            this.updateRegistration(0, enableState);
             if (enableState != null) {
                 enabled = enableState.enabled;
             }
@@ -103,35 +104,35 @@ public final class DragSwitchBinding extends IconButtonBinding {
             }
         }
         if ((dirtyFlags & 0x14L) != 0x0L) {
-            BindingAdapters.setText(this.switchView, text);
+            TextViewBindingAdapter.setText(this.switchView, text);
         }
         // On the full rebind the listener is attached after the switch state is set above, so that
         // first setChecked does not reach checkedListener.
         if ((dirtyFlags & 0x10L) != 0x0L) {
             final CompoundButton switchView2 = this.switchView;
-            final androidx.databinding.g_2 checkedListener = this.checkedListener;
+            final InverseBindingListener checkedListener = this.checkedListener;
             if (checkedListener == null) {
                 switchView2.setOnCheckedChangeListener(null);
             }
             else {
-                switchView2.setOnCheckedChangeListener(new CompoundButtonListener(checkedListener));
+                CompoundButtonBindingAdapter.setListeners(switchView2, null, checkedListener);
             }
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0x0L;
         }
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 16L;
         }
-        this.E();
+        this.requestRebind();
     }
 
     /**
@@ -139,7 +140,7 @@ public final class DragSwitchBinding extends IconButtonBinding {
      * ignored; both bits re-read enabled and update the switch.
      */
     @Override
-    public final boolean z(final Object object, final int localFieldId, final int fieldId) {
+    protected final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -170,7 +171,7 @@ public final class DragSwitchBinding extends IconButtonBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        this.g(6);
-        this.E();
+        this.notifyPropertyChanged(6);
+        this.requestRebind();
     }
 }

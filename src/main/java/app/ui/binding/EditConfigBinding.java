@@ -7,7 +7,11 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -15,11 +19,9 @@ import java.util.ArrayList;
 
 import net.brilelix.upgradeall.R;
 
-import adapters.BindingAdapters;
 import callback.BindingClickListener;
-import config.ConfigAdapter;
-import res.BindingTagKeys;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import ui.list.ConfigAdapter;
 import ui.settings.AttrSettingDelegate;
 import ui.settings.AttrSettingViewModel;
 import ui.settings.ObservableStringPair;
@@ -34,15 +36,15 @@ public final class EditConfigBinding extends AutoCompleteBaseBinding implements 
      * Copies the dropdown text into viewModel.name. Nothing happens while the pair or that
      * observable is null.
      */
-    public final androidx.databinding.g_2 urlWatcher = new androidx.databinding.g_2() {
+    public final InverseBindingListener urlWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             final String string = EditConfigBinding.this.dropdownView.getText().toString();
             final ObservableStringPair viewModel = EditConfigBinding.this.viewModel;
             if (viewModel != null) {
-                final androidx.databinding.j_2<String> name = viewModel.name;
+                final ObservableField<String> name = viewModel.name;
                 if (name != null) {
-                    name.h(string);
+                    name.set(string);
                 }
             }
         }
@@ -50,15 +52,15 @@ public final class EditConfigBinding extends AutoCompleteBaseBinding implements 
     /**
      * Copies the text field into viewModel.value, with the same null guards as urlWatcher.
      */
-    public final androidx.databinding.g_2 nameWatcher = new androidx.databinding.g_2() {
+    public final InverseBindingListener nameWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             final String string = ((TextView) EditConfigBinding.this.textInput).getText().toString();
             final ObservableStringPair viewModel = EditConfigBinding.this.viewModel;
             if (viewModel != null) {
-                final androidx.databinding.j_2<String> value = viewModel.value;
+                final ObservableField<String> value = viewModel.value;
                 if (value != null) {
-                    value.h(string);
+                    value.set(string);
                 }
             }
         }
@@ -72,37 +74,38 @@ public final class EditConfigBinding extends AutoCompleteBaseBinding implements 
         viewIndexById.put(R.id.textInputLayout2, 5);
     }
 
-    public EditConfigBinding(final View root, final androidx.databinding.e_2 bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.x(bindingComponent, root, 6, null, viewIndexById));
+    public EditConfigBinding(final View root, final DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIndexById));
     }
 
-    private EditConfigBinding(final androidx.databinding.e_2 bindingComponent, final View root, final Object[] elements) {
+    private EditConfigBinding(final DataBindingComponent bindingComponent, final View root, final Object[] elements) {
         // Element indices follow the casts: 0 card root, 1 dropdown, 2 text field, 3 clear button.
         super(bindingComponent, root, (ImageButton) elements[3], (AutoCompleteTextView) elements[1], (TextInputEditText) elements[2]);
         this.clearButton.setTag(null);
         this.dropdownView.setTag(null);
         ((CardView) elements[0]).setTag(null);
         this.textInput.setTag(null);
-        root.setTag(BindingTagKeys.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // The listener must exist before the full-rebind pass attaches it to the clear button.
         this.clickListener = new BindingClickListener(this, 1);
-        this.t();
+        this.invalidateAll();
     }
 
     /**
      * Nothing happens while itemsModel is null. The pair is removed from a copy of the adapter
-     * items, and applyChange gets the old index, the "DEL" tag and the new list; the adapter's own
-     * list is not edited here. An unset adapter throws through throwUninitialized.
+     * items, and updateItems gets the old index, the "DEL" tag and the new list; the adapter's own
+     * list is not edited here. An unset adapter throws through
+     * throwUninitializedPropertyAccessException.
      */
     @Override
-    public final void onCallbackClick(final View view, final int sourceId) {
+    public final void onClick(final View view, final int sourceId) {
         final AttrSettingDelegate itemsModel = this.itemsModel;
         final ObservableStringPair viewModel = this.viewModel;
         if (itemsModel != null) {
             final AttrSettingViewModel viewModel2 = itemsModel.viewModel;
             final ConfigAdapter adapter = viewModel2.adapter;
             if (adapter == null) {
-                KotlinIntrinsics.throwUninitialized("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
             final ArrayList<Object> list = new ArrayList<Object>(adapter.items);
@@ -110,10 +113,10 @@ public final class EditConfigBinding extends AutoCompleteBaseBinding implements 
             list.remove(index);
             final ConfigAdapter adapter2 = viewModel2.adapter;
             if (adapter2 == null) {
-                KotlinIntrinsics.throwUninitialized("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
-            adapter2.applyChange(index, "DEL", list);
+            adapter2.updateItems(index, "DEL", list);
         }
     }
 
@@ -122,7 +125,7 @@ public final class EditConfigBinding extends AutoCompleteBaseBinding implements 
      * in the next pass instead of being lost.
      */
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -130,54 +133,54 @@ public final class EditConfigBinding extends AutoCompleteBaseBinding implements 
         }
         final ObservableStringPair viewModel = this.viewModel;
         String nameText = null;
-        androidx.databinding.j_2 value = null;
+        ObservableField<String> value = null;
         String valueText;
         // 0x1B = 16|8|2|1: full rebind, form model, name or value. Only these change the shown
         // text; the items model bit (4) alone updates no view.
         if ((0x1BL & dirtyFlags) != 0x0L) {
             valueText = null;
-            // 0x19 = 16|8|1. The value observable goes to slot 0, which matches case 0 in z().
+            // 0x19 = 16|8|1. The value observable goes to slot 0, which matches case 0 in onFieldChange.
             if ((dirtyFlags & 0x19L) != 0x0L) {
                 if (viewModel != null) {
                     value = viewModel.value;
                 }
-                this.H(0, value);
+                this.updateRegistration(0, value);
                 if (value != null) {
-                    valueText = (String) value.o;
+                    valueText = value.get();
                 }
             }
-            // 0x1A = 16|8|2. The name observable goes to slot 1, which matches case 1 in z().
+            // 0x1A = 16|8|2. The name observable goes to slot 1, which matches case 1 in onFieldChange.
             if ((dirtyFlags & 0x1AL) != 0x0L) {
-                androidx.databinding.j_2 name = null;
+                ObservableField<String> name = null;
                 if (viewModel != null) {
                     name = viewModel.name;
                 }
-                this.H(1, name);
+                this.updateRegistration(1, name);
                 if (name != null) {
-                    nameText = (String) name.o;
+                    nameText = name.get();
                 }
             }
         }
         else {
             valueText = null;
         }
-        // The click listener and both watchers are attached only on the full rebind that t()
-        // requests.
+        // The click listener and both watchers are attached only on the full rebind that
+        // invalidateAll requests.
         if ((0x10L & dirtyFlags) != 0x0L) {
             this.clearButton.setOnClickListener(this.clickListener);
-            BindingAdapters.setTextWatcher(this.dropdownView, this.urlWatcher);
-            BindingAdapters.setTextWatcher(this.textInput, this.nameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.dropdownView, null, null, null, this.urlWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.textInput, null, null, null, this.nameWatcher);
         }
         if ((dirtyFlags & 0x1AL) != 0x0L) {
-            BindingAdapters.setText(this.dropdownView, nameText);
+            TextViewBindingAdapter.setText(this.dropdownView, nameText);
         }
         if ((dirtyFlags & 0x19L) != 0x0L) {
-            BindingAdapters.setText(this.textInput, valueText);
+            TextViewBindingAdapter.setText(this.textInput, valueText);
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0x0L;
         }
@@ -188,11 +191,11 @@ public final class EditConfigBinding extends AutoCompleteBaseBinding implements 
      * the others.
      */
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 16L;
         }
-        this.E();
+        this.requestRebind();
     }
 
     /**
@@ -200,7 +203,7 @@ public final class EditConfigBinding extends AutoCompleteBaseBinding implements 
      * nothing and returns false.
      */
     @Override
-    public final boolean z(final Object object, final int localFieldId, final int fieldId) {
+    protected final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             default: {
                 return false;
@@ -229,8 +232,8 @@ public final class EditConfigBinding extends AutoCompleteBaseBinding implements 
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }
-        this.g(6);
-        this.E();
+        this.notifyPropertyChanged(6);
+        this.requestRebind();
     }
 
     /**
@@ -243,8 +246,8 @@ public final class EditConfigBinding extends AutoCompleteBaseBinding implements 
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        this.g(5);
-        this.E();
+        this.notifyPropertyChanged(5);
+        this.requestRebind();
     }
 
     public final boolean onDescriptionChanged(final int fieldId) {
