@@ -1,17 +1,21 @@
 package net.brilelix.upgradeall;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.home.menu.HomeMenuCardItem;
 import app.home.menu.HomeMenuItem;
 import app.home.menu.HomeModuleAdapter;
 import app.home.menu.HomeSimpleMenuItem;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import net.brilelix.upgradeall.ui.settings.EnableListActivity;
 
 /** The launcher activity: the home menu. */
 public class MainActivity extends AppCompatActivity {
@@ -29,6 +33,8 @@ public class MainActivity extends AppCompatActivity {
     private List<HomeMenuItem> menuItems() {
         List<HomeMenuItem> items = new ArrayList<>();
         items.add(new HomeSimpleMenuItem());
+        items.add(new HomeMenuCardItem(R.string.enable_list, R.drawable.ic_enable_list,
+                v -> startActivity(new Intent(this, EnableListActivity.class))));
         return items;
     }
 }
