@@ -15,6 +15,7 @@ import app.home.menu.HomeSimpleMenuItem;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.brilelix.upgradeall.core.database.AppDatabase;
 import net.brilelix.upgradeall.ui.settings.EnableListActivity;
 
 /** The launcher activity: the home menu. */
@@ -22,6 +23,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        AppDatabase.get(this);
         RecyclerView list = new RecyclerView(this);
         list.setLayoutManager(new LinearLayoutManager(this));
         HomeModuleAdapter adapter = new HomeModuleAdapter();
