@@ -9,7 +9,6 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.pattern.KeyPatterns;
-import app.plugin.PlatformPlugin;
 import app.registry.PluginRegistry;
 import app.ui.binding.AutoCompleteBaseBinding;
 
@@ -21,6 +20,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
+
+import net.brilelix.upgradeall.core.database.table.HubEntity;
 
 import ui.list.BindingViewHolder;
 import ui.list.ConfigAdapter;
@@ -53,8 +54,8 @@ public final class AttrSettingAdapter extends ConfigAdapter {
         Iterator pluginIterator = PluginRegistry.getPlugins().iterator();
 
         while (pluginIterator.hasNext()) {
-            PlatformPlugin plugin = (PlatformPlugin) pluginIterator.next();
-            for (String template : plugin.config.attrs.getValues()) {
+            HubEntity plugin = (HubEntity) pluginIterator.next();
+            for (String template : plugin.config.attrs.values()) {
                 // Every KEY_PATTERN match in a template becomes a key, with its % delimiters
                 // stripped.
                 Iterator matchIterator = KeyPatterns.KEY_PATTERN.findAll(template, 0).iterator();

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.brilelix.upgradeall.core.database.AppDatabase;
+import net.brilelix.upgradeall.ui.settings.AppSettingActivity;
 import net.brilelix.upgradeall.ui.settings.EnableListActivity;
 
 /** The launcher activity: the home menu. */
@@ -35,6 +36,8 @@ public class MainActivity extends AppCompatActivity {
     private List<HomeMenuItem> menuItems() {
         List<HomeMenuItem> items = new ArrayList<>();
         items.add(new HomeSimpleMenuItem());
+        items.add(new HomeMenuCardItem(R.string.app_setting, R.drawable.ic_attr_settings,
+                v -> startActivity(new Intent(this, AppSettingActivity.class))));
         items.add(new HomeMenuCardItem(R.string.enable_list, R.drawable.ic_enable_list,
                 v -> startActivity(new Intent(this, EnableListActivity.class))));
         return items;

@@ -19,8 +19,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import net.brilelix.upgradeall.R;
 import net.brilelix.upgradeall.core.database.AppDatabase;
@@ -60,7 +63,8 @@ public class AppSettingActivity extends AppCompatActivity {
         ViewCompat.setOnApplyWindowInsetsListener(list, new InsetsApplier(list, Gravity.BOTTOM, 0, 0));
 
         long id = getIntent().getLongExtra(EXTRA_APP_ID, 0);
-        for (AppEntity each : call(appDao::getAll)) {
+        List<AppEntity> apps = call((scope, continuation) -> appDao.getAll(continuation));
+        for (AppEntity each : apps) {
             if (id != 0 && each.id == id) {
                 app = each;
             }
@@ -86,20 +90,21 @@ public class AppSettingActivity extends AppCompatActivity {
         String name = String.valueOf(binding.editName.getText());
         if (app == null) {
             AppEntity entity = new AppEntity(name, appId, null, null, null, null, null, null, 0);
-            entity.id = call(continuation -> appDao.insert(entity, continuation));
+            Long newId = call((scope, continuation) -> appDao.insert(entity, continuation));
+            entity.id = newId;
             app = entity;
         } else {
             app.name = name;
             app.appId = appId;
-            call(continuation -> appDao.update(app, continuation));
+            call((scope, continuation) -> appDao.update(app, continuation));
         }
         finish();
     }
 
     /** Runs one DAO call to its end. */
-    private static <T> T call(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super T>, Object> daoCall) {
+    private static <T> T call(Function2<? super CoroutineScope, ? super Continuation<? super T>, ?> daoCall) {
         try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> daoCall.invoke(continuation));
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, daoCall);
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
