@@ -17,6 +17,8 @@ import java.util.List;
 
 import net.brilelix.upgradeall.core.database.AppDatabase;
 import net.brilelix.upgradeall.ui.filemanagement.FileManagementActivity;
+import net.brilelix.upgradeall.ui.settings.AppSettingActivity;
+import net.brilelix.upgradeall.ui.settings.EnableListActivity;
 
 /** The launcher activity: the home menu. */
 public class MainActivity extends AppCompatActivity {
@@ -34,9 +36,13 @@ public class MainActivity extends AppCompatActivity {
 
     private List<HomeMenuItem> menuItems() {
         List<HomeMenuItem> items = new ArrayList<>();
-        items.add(new HomeSimpleMenuItem());
         items.add(new HomeMenuCardItem(R.string.file_tasks, R.drawable.ic_file_tasks,
                 v -> startActivity(new Intent(this, FileManagementActivity.class))));
+        items.add(new HomeMenuCardItem(R.string.app_setting, R.drawable.ic_attr_settings,
+                v -> startActivity(new Intent(this, AppSettingActivity.class))));
+        items.add(new HomeMenuCardItem(R.string.enable_list, R.drawable.ic_enable_list,
+                v -> startActivity(new Intent(this, EnableListActivity.class))));
+        items.add(new HomeSimpleMenuItem());
         return items;
     }
 }
