@@ -1,11 +1,13 @@
 package net.brilelix.upgradeall;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.home.menu.HomeMenuCardItem;
 import app.home.menu.HomeMenuItem;
 import app.home.menu.HomeModuleAdapter;
 import app.home.menu.HomeSimpleMenuItem;
@@ -14,6 +16,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.brilelix.upgradeall.core.database.AppDatabase;
+import net.brilelix.upgradeall.ui.filemanagement.FileManagementActivity;
+import net.brilelix.upgradeall.ui.settings.AppSettingActivity;
+import net.brilelix.upgradeall.ui.settings.EnableListActivity;
 
 /** The launcher activity: the home menu. */
 public class MainActivity extends AppCompatActivity {
@@ -31,6 +36,12 @@ public class MainActivity extends AppCompatActivity {
 
     private List<HomeMenuItem> menuItems() {
         List<HomeMenuItem> items = new ArrayList<>();
+        items.add(new HomeMenuCardItem(R.string.file_tasks, R.drawable.ic_file_tasks,
+                v -> startActivity(new Intent(this, FileManagementActivity.class))));
+        items.add(new HomeMenuCardItem(R.string.app_setting, R.drawable.ic_attr_settings,
+                v -> startActivity(new Intent(this, AppSettingActivity.class))));
+        items.add(new HomeMenuCardItem(R.string.enable_list, R.drawable.ic_enable_list,
+                v -> startActivity(new Intent(this, EnableListActivity.class))));
         items.add(new HomeSimpleMenuItem());
         return items;
     }
