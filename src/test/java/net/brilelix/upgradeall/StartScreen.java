@@ -31,18 +31,27 @@ import java.io.FileOutputStream;
 public class StartScreen {
     @Test
     public void start() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View screen = activity.getWindow().getDecorView();
+        Activity activity = Robolectric.buildActivity(Class.forName(System.getProperty("start", MainActivity.class.getName()))
+                .asSubclass(Activity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog shown = ShadowDialog.getLatestDialog();
+        View screen = shown != null && shown.isShowing() ? shown.getWindow().getDecorView() : activity.getWindow().getDecorView();
         String taps = System.getProperty("tap", "");
         for (String name : taps.isEmpty() ? new String[0] : taps.split(",")) {
             View target = find(screen, name.trim());
             if (target == null) {
                 throw new AssertionError("Nothing named \"" + name.trim() + "\" on the screen");
             }
-            while (!target.isClickable() && target.getParent() instanceof View) {
-                target = (View) target.getParent();
+            if (target.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> items = (android.widget.AdapterView<?>) target.getParent();
+                int position = items.getPositionForView(target);
+                items.performItemClick(target, position, items.getItemIdAtPosition(position));
+            } else {
+                while (!target.isClickable() && target.getParent() instanceof View) {
+                    target = (View) target.getParent();
+                }
+                target.performClick();
             }
-            target.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(activity).getNextStartedActivity();
             Dialog dialog = ShadowDialog.getLatestDialog();
@@ -53,7 +62,10 @@ public class StartScreen {
                 screen = activity.getWindow().getDecorView();
             } else if (dialog != null && dialog.isShowing()) {
                 screen = dialog.getWindow().getDecorView();
+            } else {
+                screen = activity.getWindow().getDecorView();
             }
+            Thread.sleep(Long.getLong("wait", 0));
             shadowOf(Looper.getMainLooper()).idle();
         }
         print(screen, "");
