@@ -63,10 +63,12 @@ public class AppSettingActivity extends AppCompatActivity {
         ViewCompat.setOnApplyWindowInsetsListener(list, new InsetsApplier(list, Gravity.BOTTOM, 0, 0));
 
         long id = getIntent().getLongExtra(EXTRA_APP_ID, 0);
-        List<AppEntity> apps = call((scope, continuation) -> appDao.getAll(continuation));
-        for (AppEntity each : apps) {
-            if (id != 0 && each.id == id) {
-                app = each;
+        if (id != 0) {
+            List<AppEntity> apps = call((scope, continuation) -> appDao.getAll(continuation));
+            for (AppEntity each : apps) {
+                if (each.id == id) {
+                    app = each;
+                }
             }
         }
         if (app != null) {
