@@ -36,6 +36,9 @@ public class Converters {
 
     @TypeConverter
     public static String listToString(AppIdList list) {
+        if (list == null) {
+            return null;
+        }
         JSONArray array = new JSONArray();
         for (Map<String, String> appId : list) {
             array.put(new JSONObject(appId));
