@@ -275,14 +275,18 @@ class MiscHelpers : FlagSupplier, ObjectConstructor<Any>, k4.c_2.c_3, p5.k_2<Any
 			val reader = BufferedReader(InputStreamReader(process.inputStream))
 			val errorReader = BufferedReader(InputStreamReader(process.errorStream))
 			val result = ShellResult(null)
+			val errorThread = Thread {
+				while(true) {
+					val line = errorReader.readLine() ?: break
+					result.errors.add(line)
+				}
+			}
+			errorThread.start()
 			while(true) {
 				val line = reader.readLine() ?: break
 				result.output.add(line)
 			}
-			while(true) {
-				val line = errorReader.readLine() ?: break
-				result.errors.add(line)
-			}
+			errorThread.join()
 			reader.close()
 			errorReader.close()
 			// exitValue is only read after waitFor has returned.
