@@ -66,14 +66,12 @@ public final class InsetsApplier implements OnApplyWindowInsetsListener {
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
-        // Skips all work when the previous and new insets are equal, so a repeated dispatch does
-        // not set padding or layout params again.
-        if (Intrinsics.areEqual(this.lastInsets, windowInsetsCompat)) {
-            return windowInsetsCompat;
-        }
+        // Skips padding and margin work when the previous and new insets are equal, so a repeated
+        // dispatch does not set padding or layout params again.
+        boolean same = Intrinsics.areEqual(this.lastInsets, windowInsetsCompat);
         this.lastInsets = windowInsetsCompat;
 
-        if (this.paddingFlags != 0) {
+        if (!same && this.paddingFlags != 0) {
             // Starts from the padding captured in the constructor, so passes never accumulate: a
             // base top of 16 plus an inset top of 48 gives 64 every time, not 112.
             Rect r = new Rect(this.paddingLeft, this.paddingTop, this.paddingRight, this.paddingBottom);
@@ -81,7 +79,7 @@ public final class InsetsApplier implements OnApplyWindowInsetsListener {
             this.view.setPadding(r.left, r.top, r.right, r.bottom);
         }
 
-        if (this.marginFlags != 0) {
+        if (!same && this.marginFlags != 0) {
             // Margins are read once, on the first pass, and kept as the base for every later pass.
             // Without MarginLayoutParams every base is 0.
             if (!this.marginsCaptured) {
@@ -119,17 +117,19 @@ public final class InsetsApplier implements OnApplyWindowInsetsListener {
             }
 
             boolean relative = (this.marginFlags & 8388608) == 8388608;
+            // The rect holds physical sides, as resolveInsets picks them: start is right under RTL.
+            boolean rtl = this.view.getLayoutDirection() == 1;
             int left;
             int top;
             int right;
             if (relative) {
+                left = rtl ? this.endMarginRtl : this.startMarginRtl;
+                top = this.topMargin;
+                right = rtl ? this.startMarginRtl : this.endMarginRtl;
+            } else {
                 left = this.startMargin;
                 top = this.topMargin;
                 right = this.endMargin;
-            } else {
-                left = this.startMarginRtl;
-                top = this.topMargin;
-                right = this.endMarginRtl;
             }
             Rect margins = new Rect(left, top, right, this.bottomMargin);
             this.resolveInsets(windowInsetsCompat.getSystemWindowInsets(), this.marginFlags, new InsetsPaddingApplier(margins));
@@ -140,8 +140,8 @@ public final class InsetsApplier implements OnApplyWindowInsetsListener {
                 params.topMargin = margins.top;
                 params.bottomMargin = margins.bottom;
                 if (relative) {
-                    params.setMarginStart(margins.left);
-                    params.setMarginEnd(margins.right);
+                    params.setMarginStart(rtl ? margins.right : margins.left);
+                    params.setMarginEnd(rtl ? margins.left : margins.right);
                 } else {
                     params.leftMargin = margins.left;
                     params.rightMargin = margins.right;

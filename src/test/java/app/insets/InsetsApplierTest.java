@@ -39,5 +39,9 @@ public class InsetsApplierTest {
         assertEquals(56, view.getPaddingTop());
         assertEquals(8, view.getPaddingLeft());
         assertEquals(24, ((FrameLayout.LayoutParams) view.getLayoutParams()).bottomMargin);
+        // The same insets again still have their flagged sides consumed.
+        left = applier.onApplyWindowInsets(view, new WindowInsetsCompat.Builder()
+                .setSystemWindowInsets(Insets.of(5, 40, 6, 20)).build());
+        assertEquals(Insets.of(5, 0, 6, 0), left.getSystemWindowInsets());
     }
 }
