@@ -250,6 +250,22 @@ public final class ConfigInfoBinding extends ConfigChipsBinding implements Bindi
         this.requestRebind();
     }
 
+    /**
+     * Variable ids match those passed to notifyPropertyChanged: 5 view model, 6 item.
+     */
+    @Override
+    public final boolean setVariable(final int variableId, final Object variable) {
+        if (variableId == 6) {
+            this.setItem((DownloadConfigItem) variable);
+            return true;
+        }
+        if (variableId == 5) {
+            this.setViewModel((DownloadViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
     public final boolean onIconChanged(final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
