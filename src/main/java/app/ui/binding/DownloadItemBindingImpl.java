@@ -98,7 +98,7 @@ public final class DownloadItemBindingImpl extends DownloadItemBinding implement
                 name = (String) nameField.get();
             }
             // First character of the name, or '\0' when there is no name.
-            initial = String.valueOf(name != null ? name.charAt(0) : '\0');
+            initial = String.valueOf(name != null && !name.isEmpty() ? name.charAt(0) : '\0');
         }
         if (nameFlags != 0L) {
             TextViewBindingAdapter.setText(initialText, initial);
