@@ -110,6 +110,9 @@ public final class EditConfigBinding extends AutoCompleteBaseBinding implements 
             }
             final ArrayList<Object> list = new ArrayList<Object>(adapter.items);
             final int index = list.indexOf(viewModel);
+            if (index < 0) {
+                return;
+            }
             list.remove(index);
             final ConfigAdapter adapter2 = viewModel2.adapter;
             if (adapter2 == null) {

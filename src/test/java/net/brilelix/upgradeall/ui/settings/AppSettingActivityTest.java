@@ -105,7 +105,10 @@ public class AppSettingActivityTest {
         EditConfigBinding second = row(activity, 1);
         second.dropdownView.setText("android_app_package");
         second.textInput.setText("org.example");
-        row(activity, 2).clearButton.performClick();
+        EditConfigBinding third = row(activity, 2);
+        third.clearButton.performClick();
+        // A quick second tap reaches the row after its pair left the list.
+        third.clearButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.floatingActionButton).performClick();
 
