@@ -187,6 +187,15 @@ public final class ItemImageTextBindingImpl extends ItemImageTextBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 6) {
+            setItem((version.VersionItemsModel) variable);
+            return true;
+        }
+        return false;
+    }
+
     public final boolean onChangePrimaryVisible(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
