@@ -183,6 +183,16 @@ public final class SwitchInputBinding extends SwitchInputBaseBinding {
     }
 
     @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        // 6 is the viewModel variable, the same id passed to notifyPropertyChanged below.
+        if (variableId == 6) {
+            setViewModel((SwitchInputState) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public final void setViewModel(@Nullable SwitchInputState viewModel) {
         // viewModel itself is not registered, so only name, url and enabled notify this binding.
         // Bit 0x08 is in every mask, so all four values are re-read.
