@@ -5,6 +5,6 @@ public final class AppInfoDefaultInstance {
      * Null argument throws NullPointerException; otherwise returns its type's default instance.
      */
     public static com.google.protobuf.h1_2 defaultInstance(AppInfoOrBuilder appInfoOrBuilder) {
-        return appInfoOrBuilder.getDefaultInstanceForType_2();
+        return appInfoOrBuilder.getDefaultInstanceForType();
     }
 }
