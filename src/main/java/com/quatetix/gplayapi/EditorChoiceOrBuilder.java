@@ -34,11 +34,10 @@ public interface EditorChoiceOrBuilder extends MessageOrBuilder {
 
     List<String> getBulletinsList();
 
-    @Override
     Message getDefaultInstanceForType_2();
 
     @Override
-    MessageLite getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
     String getDescription();
 
