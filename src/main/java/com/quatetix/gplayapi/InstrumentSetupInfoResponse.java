@@ -234,7 +234,7 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageV3 implem
     }
     if (((bitField0_ & 0x00000001) != 0)) {
       size += CodedOutputStream
-        .G(2);
+        .computeBoolSize(2, checkoutTokenRequired_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
