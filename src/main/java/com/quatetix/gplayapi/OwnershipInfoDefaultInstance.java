@@ -5,6 +5,6 @@ public final class OwnershipInfoDefaultInstance {
      * Null argument throws NullPointerException; otherwise returns its type's default instance.
      */
     public static com.google.protobuf.h1_2 defaultInstance(OwnershipInfoOrBuilder ownershipInfoOrBuilder) {
-        return ownershipInfoOrBuilder.getDefaultInstanceForType_2();
+        return ownershipInfoOrBuilder.getDefaultInstanceForType();
     }
 }
