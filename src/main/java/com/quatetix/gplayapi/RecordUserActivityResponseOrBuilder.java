@@ -20,11 +20,10 @@ public interface RecordUserActivityResponseOrBuilder extends MessageOrBuilder {
     @Override
     Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
-    @Override
     Message getDefaultInstanceForType_2();
 
     @Override
-    MessageLite getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
     @Override
     Descriptors.Descriptor getDescriptorForType();
