@@ -5,6 +5,6 @@ public final class SubscriptionTermsDefaultInstance {
      * Null argument throws NullPointerException; otherwise returns its type's default instance.
      */
     public static com.google.protobuf.h1_2 defaultInstance(SubscriptionTermsOrBuilder subscriptionTermsOrBuilder) {
-        return subscriptionTermsOrBuilder.getDefaultInstanceForType_2();
+        return subscriptionTermsOrBuilder.getDefaultInstanceForType();
     }
 }
