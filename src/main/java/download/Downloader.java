@@ -56,7 +56,7 @@ public final class Downloader {
 
     /** Adds a file task for one file and starts it. */
     public FileTasker download(String name, String url) {
-        TaskItem item = new TaskItem(name, url, new File(dir, name));
+        TaskItem item = new TaskItem(name, url, new File(dir, new File(name).getName()));
         FileTasker tasker = new FileTasker(new TaskGroup(Collections.singletonList(item)));
         item.tasker = tasker;
         tasker.taskController = new TaskActionController(this, tasker);
