@@ -110,6 +110,13 @@ public class DownloadsTest {
     }
 
     @Test
+    public void downloadListDialogIsRecreatedWithTheActivity() {
+        Robolectric.buildActivity(DownloadListExample.class).setup().recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void downloadFetchesFileIntoDownloadFolderThroughRunningToComplete() throws Exception {
         server.files.put("/a.bin", new byte[] {1, 2, 3});
         FileTasker tasker = downloader.download("a.bin", server.url("/a.bin"));

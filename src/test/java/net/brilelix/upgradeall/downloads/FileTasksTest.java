@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import tasker.FileTasker;
@@ -114,6 +116,28 @@ public class FileTasksTest {
         dialog.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(tasker.observerMap.get(viewModel).isEmpty());
+    }
+
+    @Test
+    public void taskerDialogComesBackAfterRotationAndClosesAfterProcessRestore() {
+        TaskItem item = new TaskItem("f.apk", "http://127.0.0.1:9/f.apk", new File("f.apk"));
+        FileTasker tasker = new FileTasker(new TaskGroup(Collections.singletonList(item)));
+        tasker.setStatus(FileTasker.COMPLETE, StatusEvent.COMPLETE);
+        ActivityController<FileManagementActivity> controller = Robolectric.buildActivity(FileManagementActivity.class).setup();
+        new TaskerListDialog(tasker).show(controller.get().getSupportFragmentManager(), "TaskerListDialog");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        TaskerListDialog dialog = (TaskerListDialog) controller.get().getSupportFragmentManager().findFragmentByTag("TaskerListDialog");
+        ChipButtonsBinding binding = DataBindingUtil.getBinding((View) dialog.getDialog().findViewById(R.id.cg_tag).getParent());
+        assertEquals("Complete", ((TextView) binding.chipGroup.getChildAt(0)).getText().toString());
+
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state);
+        FileManagementActivity restored = Robolectric.buildActivity(FileManagementActivity.class).setup(state).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, restored.getSupportFragmentManager().findFragmentByTag("TaskerListDialog"));
     }
 
     @Test

@@ -31,6 +31,11 @@ public final class DownloadListDialog extends DialogFragment {
     public final ArrayList<AssetItem> assets;
     public final AppDetailData appData;
 
+    // Used by the system when it recreates the fragment; the list is then empty.
+    public DownloadListDialog() {
+        this(new ArrayList<>(), null);
+    }
+
     public DownloadListDialog(ArrayList<AssetItem> assets, AppDetailData appData) {
         this.assets = assets;
         this.appData = appData;

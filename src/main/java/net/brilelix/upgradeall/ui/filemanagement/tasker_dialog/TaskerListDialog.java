@@ -20,9 +20,12 @@ import app.filemanagement.TaskListProvider;
 import app.filemanagement.TaskerViewModel;
 import app.ui.binding.ChipButtonsBinding;
 
+import download.TaskGroup;
+
 import filetask.TaskItem;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -40,6 +43,11 @@ public final class TaskerListDialog extends DialogFragment {
     public final FileTasker fileTasker;
     public final Lazy downloadViewModelLazy = LazyKt.lazy(() -> new ViewModelProvider(this).get(DownloadViewModel.class));
 
+    // Used by the system when it recreates the dialog; the task then comes from the kept view model.
+    public TaskerListDialog() {
+        this(null);
+    }
+
     public TaskerListDialog(FileTasker fileTasker) {
         this.fileTasker = fileTasker;
     }
@@ -52,7 +60,16 @@ public final class TaskerListDialog extends DialogFragment {
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         ChipButtonsBinding binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_file_tasker, null, false);
         TaskerViewModel viewModel = getViewModel();
-        viewModel.fileTasker = fileTasker;
+        if (fileTasker != null) {
+            viewModel.fileTasker = fileTasker;
+        } else if (viewModel.fileTasker == null) {
+            // Restored after the process ended: the task is gone, so the dialog closes on an empty
+            // task, which its view model can let go of.
+            viewModel.fileTasker = new FileTasker(new TaskGroup(Collections.emptyList()));
+            dismiss();
+            return new AlertDialog.Builder(requireContext()).create();
+        }
+        FileTasker fileTasker = viewModel.fileTasker;
         binding.setChipState(viewModel);
         ((MutableLiveData<List<String>>) viewModel.tasksLiveDataLazy.getValue()).observe(this, new ChipListRenderer(binding, this)::invoke);
         viewModel.getFileList().observe(this, new TaskListObserver(this)::invoke);
