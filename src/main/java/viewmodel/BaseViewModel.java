@@ -19,4 +19,10 @@ public class BaseViewModel extends ViewModel implements Observable {
     public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
         callbacks.remove(callback);
     }
+
+    protected void notifyPropertyChanged(int fieldId) {
+        for (OnPropertyChangedCallback callback : callbacks) {
+            callback.onPropertyChanged(this, fieldId);
+        }
+    }
 }
