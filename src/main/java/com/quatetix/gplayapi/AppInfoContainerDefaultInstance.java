@@ -5,6 +5,6 @@ public final class AppInfoContainerDefaultInstance {
      * Null argument throws NullPointerException; otherwise returns its type's default instance.
      */
     public static com.google.protobuf.h1_2 defaultInstance(AppInfoContainerOrBuilder appInfoContainerOrBuilder) {
-        return appInfoContainerOrBuilder.getDefaultInstanceForType_2();
+        return appInfoContainerOrBuilder.getDefaultInstanceForType();
     }
 }

@@ -5,6 +5,6 @@ public final class ClientDownloadStatsRequestDefaultInstance {
      * Null argument throws NullPointerException; otherwise returns its type's default instance.
      */
     public static com.google.protobuf.h1_2 defaultInstance(ClientDownloadStatsRequestOrBuilder clientDownloadStatsRequestOrBuilder) {
-        return clientDownloadStatsRequestOrBuilder.getDefaultInstanceForType_2();
+        return clientDownloadStatsRequestOrBuilder.getDefaultInstanceForType();
     }
 }

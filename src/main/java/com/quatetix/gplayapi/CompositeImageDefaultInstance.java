@@ -5,6 +5,6 @@ public final class CompositeImageDefaultInstance {
      * Null argument throws NullPointerException; otherwise returns its type's default instance.
      */
     public static com.google.protobuf.h1_2 defaultInstance(CompositeImageOrBuilder compositeImageOrBuilder) {
-        return compositeImageOrBuilder.getDefaultInstanceForType_2();
+        return compositeImageOrBuilder.getDefaultInstanceForType();
     }
 }

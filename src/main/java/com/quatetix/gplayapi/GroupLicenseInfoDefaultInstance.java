@@ -5,6 +5,6 @@ public final class GroupLicenseInfoDefaultInstance {
      * Null argument throws NullPointerException; otherwise returns its type's default instance.
      */
     public static com.google.protobuf.h1_2 defaultInstance(GroupLicenseInfoOrBuilder groupLicenseInfoOrBuilder) {
-        return groupLicenseInfoOrBuilder.getDefaultInstanceForType_2();
+        return groupLicenseInfoOrBuilder.getDefaultInstanceForType();
     }
 }

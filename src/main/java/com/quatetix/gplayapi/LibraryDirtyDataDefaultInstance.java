@@ -5,6 +5,6 @@ public final class LibraryDirtyDataDefaultInstance {
      * Null argument throws NullPointerException; otherwise returns its type's default instance.
      */
     public static com.google.protobuf.h1_2 defaultInstance(LibraryDirtyDataOrBuilder libraryDirtyDataOrBuilder) {
-        return libraryDirtyDataOrBuilder.getDefaultInstanceForType_2();
+        return libraryDirtyDataOrBuilder.getDefaultInstanceForType();
     }
 }

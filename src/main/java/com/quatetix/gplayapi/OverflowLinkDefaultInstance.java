@@ -5,6 +5,6 @@ public final class OverflowLinkDefaultInstance {
      * Null argument throws NullPointerException; otherwise returns its type's default instance.
      */
     public static com.google.protobuf.h1_2 defaultInstance(OverflowLinkOrBuilder overflowLinkOrBuilder) {
-        return overflowLinkOrBuilder.getDefaultInstanceForType_2();
+        return overflowLinkOrBuilder.getDefaultInstanceForType();
     }
 }

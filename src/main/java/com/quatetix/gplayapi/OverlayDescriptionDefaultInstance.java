@@ -5,6 +5,6 @@ public final class OverlayDescriptionDefaultInstance {
      * Null argument throws NullPointerException; otherwise returns its type's default instance.
      */
     public static com.google.protobuf.h1_2 defaultInstance(OverlayDescriptionOrBuilder overlayDescriptionOrBuilder) {
-        return overlayDescriptionOrBuilder.getDefaultInstanceForType_2();
+        return overlayDescriptionOrBuilder.getDefaultInstanceForType();
     }
 }

@@ -5,6 +5,6 @@ public final class OverlayHeaderDefaultInstance {
      * Null argument throws NullPointerException; otherwise returns its type's default instance.
      */
     public static com.google.protobuf.h1_2 defaultInstance(OverlayHeaderOrBuilder overlayHeaderOrBuilder) {
-        return overlayHeaderOrBuilder.getDefaultInstanceForType_2();
+        return overlayHeaderOrBuilder.getDefaultInstanceForType();
     }
 }

@@ -5,6 +5,6 @@ public final class OverlayTitleDefaultInstance {
      * Null argument throws NullPointerException; otherwise returns its type's default instance.
      */
     public static com.google.protobuf.h1_2 defaultInstance(OverlayTitleOrBuilder overlayTitleOrBuilder) {
-        return overlayTitleOrBuilder.getDefaultInstanceForType_2();
+        return overlayTitleOrBuilder.getDefaultInstanceForType();
     }
 }

@@ -5,6 +5,6 @@ public final class SuggestionReasonsDefaultInstance {
      * Null argument throws NullPointerException; otherwise returns its type's default instance.
      */
     public static com.google.protobuf.h1_2 defaultInstance(SuggestionReasonsOrBuilder suggestionReasonsOrBuilder) {
-        return suggestionReasonsOrBuilder.getDefaultInstanceForType_2();
+        return suggestionReasonsOrBuilder.getDefaultInstanceForType();
     }
 }

@@ -5,6 +5,6 @@ public final class TestingProgramInfoDefaultInstance {
      * Null argument throws NullPointerException; otherwise returns its type's default instance.
      */
     public static com.google.protobuf.h1_2 defaultInstance(TestingProgramInfoOrBuilder testingProgramInfoOrBuilder) {
-        return testingProgramInfoOrBuilder.getDefaultInstanceForType_2();
+        return testingProgramInfoOrBuilder.getDefaultInstanceForType();
     }
 }
