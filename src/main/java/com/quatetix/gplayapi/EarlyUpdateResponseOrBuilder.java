@@ -19,11 +19,10 @@ public interface EarlyUpdateResponseOrBuilder extends MessageOrBuilder {
     @Override
     Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
-    @Override
     Message getDefaultInstanceForType_2();
 
     @Override
-    MessageLite getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
     @Override
     Descriptors.Descriptor getDescriptorForType();

@@ -13,11 +13,10 @@ public interface FileMetadataOrBuilder extends com.google.protobuf.MessageOrBuil
 
     long getCompressedSize();
 
-    @Override
     com.google.protobuf.Message getDefaultInstanceForType_2();
 
     @Override
-    com.google.protobuf.MessageLite getDefaultInstanceForType();
+    com.google.protobuf.Message getDefaultInstanceForType();
 
     @Override
     com.google.protobuf.Descriptors.Descriptor getDescriptorForType();

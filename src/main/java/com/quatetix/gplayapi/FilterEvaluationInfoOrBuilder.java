@@ -10,11 +10,10 @@ public interface FilterEvaluationInfoOrBuilder extends com.google.protobuf.Messa
     @Override
     java.util.Map<com.google.protobuf.Descriptors.FieldDescriptor, Object> getAllFields();
 
-    @Override
     com.google.protobuf.Message getDefaultInstanceForType_2();
 
     @Override
-    com.google.protobuf.MessageLite getDefaultInstanceForType();
+    com.google.protobuf.Message getDefaultInstanceForType();
 
     @Override
     com.google.protobuf.Descriptors.Descriptor getDescriptorForType();
