@@ -133,70 +133,70 @@ public final class AppDaoImpl implements AppDao {
         this.database = appDatabase;
         this.insertAdapter = new EntityInsertionAdapter(appDatabase) {
             @Override
-            public final void bind(SupportSQLiteStatement stmt, Object obj) {
+            public final void bind(SupportSQLiteStatement stmt, Object value) {
                 // Bind indexes must follow the INSERT column list: 1 is name and 9 is id.
-                AppEntity entity2 = (AppEntity) obj;
-                String str = entity2.name;
-                if (str == null) {
+                AppEntity entity = (AppEntity) value;
+                String name = entity.name;
+                if (name == null) {
                     stmt.bindNull(1);
                 } else {
-                    stmt.bindString(1, str);
+                    stmt.bindString(1, name);
                 }
                 // appId goes through the same converter that getAll reads with, so the stored JSON
                 // comes back as a map.
-                String appIdJson = Converters.mapToString(entity2.appId);
+                String appIdJson = Converters.mapToString(entity.appId);
                 if (appIdJson == null) {
                     stmt.bindNull(2);
                 } else {
                     stmt.bindString(2, appIdJson);
                 }
-                String str2 = entity2.invalidVersionNumberFieldRegex;
-                if (str2 == null) {
+                String invalidVersionNumberFieldRegex = entity.invalidVersionNumberFieldRegex;
+                if (invalidVersionNumberFieldRegex == null) {
                     stmt.bindNull(3);
                 } else {
-                    stmt.bindString(3, str2);
+                    stmt.bindString(3, invalidVersionNumberFieldRegex);
                 }
-                String str3 = entity2.includeVersionNumberFieldRegex;
-                if (str3 == null) {
+                String includeVersionNumberFieldRegex = entity.includeVersionNumberFieldRegex;
+                if (includeVersionNumberFieldRegex == null) {
                     stmt.bindNull(4);
                 } else {
-                    stmt.bindString(4, str3);
+                    stmt.bindString(4, includeVersionNumberFieldRegex);
                 }
-                String str4 = entity2.ignoreVersionNumber;
-                if (str4 == null) {
+                String ignoreVersionNumber = entity.ignoreVersionNumber;
+                if (ignoreVersionNumber == null) {
                     stmt.bindNull(5);
                 } else {
-                    stmt.bindString(5, str4);
+                    stmt.bindString(5, ignoreVersionNumber);
                 }
                 // cloud_config holds the config's string form, or NULL when the entity has no
                 // config.
-                CloudConfig cloudConfig = entity2.cloudConfig;
-                String str5 = null;
+                CloudConfig cloudConfig = entity.cloudConfig;
+                String cloudConfigJson = null;
                 if (cloudConfig != null) {
-                    str5 = cloudConfig.toString();
+                    cloudConfigJson = cloudConfig.toString();
                 }
-                if (str5 == null) {
+                if (cloudConfigJson == null) {
                     stmt.bindNull(6);
                 } else {
-                    stmt.bindString(6, str5);
+                    stmt.bindString(6, cloudConfigJson);
                 }
-                String str6 = entity2.enableHubList;
-                if (str6 == null) {
+                String enableHubList = entity.enableHubList;
+                if (enableHubList == null) {
                     stmt.bindNull(7);
                 } else {
-                    stmt.bindString(7, str6);
+                    stmt.bindString(7, enableHubList);
                 }
-                Boolean bool = entity2.star;
+                Boolean star = entity.star;
                 // star is written as 1, 0 or NULL, so an unset star stays unset after a round
                 // trip.
-                Integer valueOf = bool != null ? Integer.valueOf(bool.booleanValue() ? 1 : 0) : null;
-                if (valueOf == null) {
+                Integer starValue = star != null ? Integer.valueOf(star.booleanValue() ? 1 : 0) : null;
+                if (starValue == null) {
                     stmt.bindNull(8);
                 } else {
-                    stmt.bindLong(8, valueOf.intValue());
+                    stmt.bindLong(8, starValue.intValue());
                 }
                 // id is always bound as a number, and the SQL nullif turns 0 into NULL.
-                stmt.bindLong(9, entity2.id);
+                stmt.bindLong(9, entity.id);
             }
 
             @Override
@@ -210,63 +210,63 @@ public final class AppDaoImpl implements AppDao {
         this.deleteAdapter = new AppDeleteAdapter(appDatabase);
         this.updateAdapter = new EntityDeletionOrUpdateAdapter(appDatabase) {
             @Override
-            public final void bind(SupportSQLiteStatement stmt, Object obj) {
+            public final void bind(SupportSQLiteStatement stmt, Object value) {
                 // Parameters 1 to 9 fill the SET list in order, and parameter 10 is the WHERE key.
-                AppEntity entity2 = (AppEntity) obj;
-                String str = entity2.name;
-                if (str == null) {
+                AppEntity entity = (AppEntity) value;
+                String name = entity.name;
+                if (name == null) {
                     stmt.bindNull(1);
                 } else {
-                    stmt.bindString(1, str);
+                    stmt.bindString(1, name);
                 }
-                String appIdJson = Converters.mapToString(entity2.appId);
+                String appIdJson = Converters.mapToString(entity.appId);
                 if (appIdJson == null) {
                     stmt.bindNull(2);
                 } else {
                     stmt.bindString(2, appIdJson);
                 }
-                String str2 = entity2.invalidVersionNumberFieldRegex;
-                if (str2 == null) {
+                String invalidVersionNumberFieldRegex = entity.invalidVersionNumberFieldRegex;
+                if (invalidVersionNumberFieldRegex == null) {
                     stmt.bindNull(3);
                 } else {
-                    stmt.bindString(3, str2);
+                    stmt.bindString(3, invalidVersionNumberFieldRegex);
                 }
-                String str3 = entity2.includeVersionNumberFieldRegex;
-                if (str3 == null) {
+                String includeVersionNumberFieldRegex = entity.includeVersionNumberFieldRegex;
+                if (includeVersionNumberFieldRegex == null) {
                     stmt.bindNull(4);
                 } else {
-                    stmt.bindString(4, str3);
+                    stmt.bindString(4, includeVersionNumberFieldRegex);
                 }
-                String str4 = entity2.ignoreVersionNumber;
-                if (str4 == null) {
+                String ignoreVersionNumber = entity.ignoreVersionNumber;
+                if (ignoreVersionNumber == null) {
                     stmt.bindNull(5);
                 } else {
-                    stmt.bindString(5, str4);
+                    stmt.bindString(5, ignoreVersionNumber);
                 }
-                CloudConfig cloudConfig = entity2.cloudConfig;
-                String str5 = null;
+                CloudConfig cloudConfig = entity.cloudConfig;
+                String cloudConfigJson = null;
                 if (cloudConfig != null) {
-                    str5 = cloudConfig.toString();
+                    cloudConfigJson = cloudConfig.toString();
                 }
-                if (str5 == null) {
+                if (cloudConfigJson == null) {
                     stmt.bindNull(6);
                 } else {
-                    stmt.bindString(6, str5);
+                    stmt.bindString(6, cloudConfigJson);
                 }
-                String str6 = entity2.enableHubList;
-                if (str6 == null) {
+                String enableHubList = entity.enableHubList;
+                if (enableHubList == null) {
                     stmt.bindNull(7);
                 } else {
-                    stmt.bindString(7, str6);
+                    stmt.bindString(7, enableHubList);
                 }
-                Boolean bool = entity2.star;
-                Integer valueOf = bool != null ? Integer.valueOf(bool.booleanValue() ? 1 : 0) : null;
-                if (valueOf == null) {
+                Boolean star = entity.star;
+                Integer starValue = star != null ? Integer.valueOf(star.booleanValue() ? 1 : 0) : null;
+                if (starValue == null) {
                     stmt.bindNull(8);
                 } else {
-                    stmt.bindLong(8, valueOf.intValue());
+                    stmt.bindLong(8, starValue.intValue());
                 }
-                long id = entity2.id;
+                long id = entity.id;
                 stmt.bindLong(9, id);
                 // The same id fills both the SET slot and the WHERE slot, so an update never moves
                 // a row to a different id.

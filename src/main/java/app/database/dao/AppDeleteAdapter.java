@@ -12,8 +12,8 @@ import net.brilelix.upgradeall.core.database.table.AppEntity;
  */
 public final class AppDeleteAdapter extends EntityDeletionOrUpdateAdapter {
     @Override
-    public final void bind(SupportSQLiteStatement stmt, Object obj) {
-        stmt.bindLong(1, ((AppEntity) obj).id);
+    public final void bind(SupportSQLiteStatement stmt, Object value) {
+        stmt.bindLong(1, ((AppEntity) value).id);
     }
 
     public AppDeleteAdapter(RoomDatabase database) {

@@ -10,11 +10,11 @@ import kotlin.coroutines.Continuation;
  * Long, and queryInt gives an Integer or null.
  */
 public interface BaseDao<E> {
-    Object delete(E e, Continuation<? super Unit> continuation);
+    Object delete(E entity, Continuation<? super Unit> continuation);
 
-    Object insert(E e, Continuation<? super Long> continuation);
+    Object insert(E entity, Continuation<? super Long> continuation);
 
-    Object queryInt(SimpleSQLiteQuery supportSQLiteQuery, Continuation<? super Integer> continuation);
+    Object queryInt(SimpleSQLiteQuery query, Continuation<? super Integer> continuation);
 
-    Object update(E e, Continuation<? super Unit> continuation);
+    Object update(E entity, Continuation<? super Unit> continuation);
 }

@@ -104,8 +104,8 @@ public final class ExtraAppDaoImpl implements ExtraAppDao {
         this.database = appDatabase;
         this.insertAdapter = new EntityInsertionAdapter(appDatabase) {
             @Override
-            public final void bind(SupportSQLiteStatement stmt, Object obj) {
-                ExtraAppEntity entity = (ExtraAppEntity) obj;
+            public final void bind(SupportSQLiteStatement stmt, Object value) {
+                ExtraAppEntity entity = (ExtraAppEntity) value;
                 // id is bound first here because it comes first in the INSERT column list.
                 stmt.bindLong(1, entity.id);
                 String appIdJson = Converters.mapToString(entity.appId);
@@ -114,11 +114,11 @@ public final class ExtraAppDaoImpl implements ExtraAppDao {
                 } else {
                     stmt.bindString(2, appIdJson);
                 }
-                String str = entity.markVersionNumber;
-                if (str == null) {
+                String markVersionNumber = entity.markVersionNumber;
+                if (markVersionNumber == null) {
                     stmt.bindNull(3);
                 } else {
-                    stmt.bindString(3, str);
+                    stmt.bindString(3, markVersionNumber);
                 }
             }
 
@@ -132,8 +132,8 @@ public final class ExtraAppDaoImpl implements ExtraAppDao {
         this.deleteAdapter = new ExtraAppDeleteAdapter(appDatabase);
         this.updateAdapter = new EntityDeletionOrUpdateAdapter(appDatabase) {
             @Override
-            public final void bind(SupportSQLiteStatement stmt, Object obj) {
-                ExtraAppEntity entity = (ExtraAppEntity) obj;
+            public final void bind(SupportSQLiteStatement stmt, Object value) {
+                ExtraAppEntity entity = (ExtraAppEntity) value;
                 // Parameters 1 to 3 fill the SET list, and parameter 4 is the WHERE key.
                 stmt.bindLong(1, entity.id);
                 String appIdJson = Converters.mapToString(entity.appId);
@@ -142,11 +142,11 @@ public final class ExtraAppDaoImpl implements ExtraAppDao {
                 } else {
                     stmt.bindString(2, appIdJson);
                 }
-                String str = entity.markVersionNumber;
-                if (str == null) {
+                String markVersionNumber = entity.markVersionNumber;
+                if (markVersionNumber == null) {
                     stmt.bindNull(3);
                 } else {
-                    stmt.bindString(3, str);
+                    stmt.bindString(3, markVersionNumber);
                 }
                 // The same id is bound to both SET and WHERE, so a row keeps its id on update.
                 stmt.bindLong(4, entity.id);

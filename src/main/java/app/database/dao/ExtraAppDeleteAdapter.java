@@ -12,8 +12,8 @@ import net.brilelix.upgradeall.core.database.table.extra_app.ExtraAppEntity;
  */
 public final class ExtraAppDeleteAdapter extends EntityDeletionOrUpdateAdapter {
     @Override
-    public final void bind(SupportSQLiteStatement stmt, Object obj) {
-        stmt.bindLong(1, ((ExtraAppEntity) obj).id);
+    public final void bind(SupportSQLiteStatement stmt, Object value) {
+        stmt.bindLong(1, ((ExtraAppEntity) value).id);
     }
 
     public ExtraAppDeleteAdapter(RoomDatabase database) {
