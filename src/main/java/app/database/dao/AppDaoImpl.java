@@ -49,8 +49,7 @@ public final class AppDaoImpl implements AppDao {
         Callable callable = new Callable() {
             @Override
             public final Object call() throws JSONException {
-                RoomDatabase roomDatabase = AppDaoImpl.this.database;
-                Cursor cursor = roomDatabase.query(query, null);
+                Cursor cursor = AppDaoImpl.this.database.query(query, null);
                 ArrayList list;
                 try {
                     int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
@@ -79,7 +78,7 @@ public final class AppDaoImpl implements AppDao {
                         if (cloudConfigJson == null || cloudConfigJson.length() == 0) {
                             cloudConfig = null;
                         } else {
-                            cloudConfig = (CloudConfig) new Gson().fromJson(cloudConfigJson, CloudConfig.class);
+                            cloudConfig = new Gson().fromJson(cloudConfigJson, CloudConfig.class);
                         }
                         String enableHubList = cursor.isNull(enableHubListIndex) ? null : cursor.getString(enableHubListIndex);
                         Integer starValue = cursor.isNull(starIndex) ? null : cursor.getInt(starIndex);
@@ -104,26 +103,22 @@ public final class AppDaoImpl implements AppDao {
     @Override
     public final Object queryInt(SimpleSQLiteQuery query, Continuation<? super Integer> continuation) {
         CancellationSignal signal = new CancellationSignal();
-        AppQueryIntCallable appQueryIntCallable = new AppQueryIntCallable(this, query);
-        return CoroutinesRoom.execute(database, false, signal, appQueryIntCallable, continuation);
+        return CoroutinesRoom.execute(database, false, signal, new AppQueryIntCallable(this, query), continuation);
     }
 
     @Override
     public final Object update(AppEntity entity, Continuation<? super Unit> continuation) {
-        UpdateAppCallable updateAppCallable = new UpdateAppCallable(this, entity);
-        return CoroutinesRoom.execute(database, true, updateAppCallable, continuation);
+        return CoroutinesRoom.execute(database, true, new UpdateAppCallable(this, entity), continuation);
     }
 
     @Override
     public final Object insert(AppEntity entity, Continuation<? super Long> continuation) {
-        InsertAppCallable insertAppCallable = new InsertAppCallable(this, entity);
-        return CoroutinesRoom.execute(database, true, insertAppCallable, continuation);
+        return CoroutinesRoom.execute(database, true, new InsertAppCallable(this, entity), continuation);
     }
 
     @Override
     public final Object delete(AppEntity entity, Continuation<? super Unit> continuation) {
-        DeleteAppCallable deleteAppCallable = new DeleteAppCallable(this, entity);
-        return CoroutinesRoom.execute(database, true, deleteAppCallable, continuation);
+        return CoroutinesRoom.execute(database, true, new DeleteAppCallable(this, entity), continuation);
     }
 
     /**

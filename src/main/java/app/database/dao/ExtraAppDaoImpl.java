@@ -44,8 +44,7 @@ public final class ExtraAppDaoImpl implements ExtraAppDao {
         Callable callable = new Callable() {
             @Override
             public final Object call() throws JSONException {
-                RoomDatabase roomDatabase = ExtraAppDaoImpl.this.database;
-                Cursor cursor = roomDatabase.query(query, null);
+                Cursor cursor = ExtraAppDaoImpl.this.database.query(query, null);
                 ArrayList list;
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -78,26 +77,22 @@ public final class ExtraAppDaoImpl implements ExtraAppDao {
     @Override
     public final Object queryInt(SimpleSQLiteQuery query, Continuation<? super Integer> continuation) {
         CancellationSignal signal = new CancellationSignal();
-        ExtraAppQueryIntCallable extraAppQueryIntCallable = new ExtraAppQueryIntCallable(this, query);
-        return CoroutinesRoom.execute(database, false, signal, extraAppQueryIntCallable, continuation);
+        return CoroutinesRoom.execute(database, false, signal, new ExtraAppQueryIntCallable(this, query), continuation);
     }
 
     @Override
     public final Object update(ExtraAppEntity entity, Continuation<? super Unit> continuation) {
-        UpdateExtraAppCallable updateExtraAppCallable = new UpdateExtraAppCallable(this, entity);
-        return CoroutinesRoom.execute(database, true, updateExtraAppCallable, continuation);
+        return CoroutinesRoom.execute(database, true, new UpdateExtraAppCallable(this, entity), continuation);
     }
 
     @Override
     public final Object insert(ExtraAppEntity entity, Continuation<? super Long> continuation) {
-        InsertExtraAppCallable insertExtraAppCallable = new InsertExtraAppCallable(this, entity);
-        return CoroutinesRoom.execute(database, true, insertExtraAppCallable, continuation);
+        return CoroutinesRoom.execute(database, true, new InsertExtraAppCallable(this, entity), continuation);
     }
 
     @Override
     public final Object delete(ExtraAppEntity entity, Continuation<? super Unit> continuation) {
-        DeleteExtraAppCallable deleteExtraAppCallable = new DeleteExtraAppCallable(this, entity);
-        return CoroutinesRoom.execute(database, true, deleteExtraAppCallable, continuation);
+        return CoroutinesRoom.execute(database, true, new DeleteExtraAppCallable(this, entity), continuation);
     }
 
     public ExtraAppDaoImpl(RoomDatabase appDatabase) {

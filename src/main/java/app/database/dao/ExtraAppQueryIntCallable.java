@@ -18,13 +18,11 @@ public final class ExtraAppQueryIntCallable implements Callable {
     @Override
     public final Object call() {
         RoomDatabase database = dao.database;
-        SupportSQLiteQuery query = this.query;
-        Integer integer = null;
         Cursor cursor = database.query(query, null);
         try {
             // Gives null when there are no rows or the value is NULL; COUNT(*) over an empty table
             // gives 0.
-            return cursor.moveToFirst() && !cursor.isNull(0) ? Integer.valueOf(cursor.getInt(0)) : integer;
+            return cursor.moveToFirst() && !cursor.isNull(0) ? Integer.valueOf(cursor.getInt(0)) : null;
         } finally {
             cursor.close();
         }

@@ -26,18 +26,16 @@ public final class ExtraHubInsertAdapter extends EntityInsertionAdapter<ExtraHub
 
     @Override
     public final void bind(SupportSQLiteStatement statement, ExtraHubEntity entity) {
-        ExtraHubEntity extraHubEntity = entity;
-
-        String id = extraHubEntity.id;
+        String id = entity.id;
         if (id == null) statement.bindNull(1); else statement.bindString(1, id);
 
         // Stored as 1 or 0. The reader treats any nonzero value as true.
-        statement.bindLong(2, (long) (extraHubEntity.enableGlobal ? 1 : 0));
+        statement.bindLong(2, entity.enableGlobal ? 1 : 0);
 
-        String urlReplaceSearch = extraHubEntity.urlReplaceSearch;
+        String urlReplaceSearch = entity.urlReplaceSearch;
         if (urlReplaceSearch == null) statement.bindNull(3); else statement.bindString(3, urlReplaceSearch);
 
-        String urlReplaceString = extraHubEntity.urlReplaceString;
+        String urlReplaceString = entity.urlReplaceString;
         if (urlReplaceString == null) statement.bindNull(4); else statement.bindString(4, urlReplaceString);
     }
 }

@@ -22,22 +22,20 @@ public final class ExtraHubUpdateAdapter extends EntityDeletionOrUpdateAdapter<E
 
     @Override
     public final void bind(SupportSQLiteStatement statement, ExtraHubEntity entity) {
-        ExtraHubEntity extraHubEntity = entity;
-
-        String id = extraHubEntity.id;
+        String id = entity.id;
         if (id == null) statement.bindNull(1); else statement.bindString(1, id);
 
-        statement.bindLong(2, (long) (extraHubEntity.enableGlobal ? 1 : 0));
+        statement.bindLong(2, entity.enableGlobal ? 1 : 0);
 
-        String urlReplaceSearch = extraHubEntity.urlReplaceSearch;
+        String urlReplaceSearch = entity.urlReplaceSearch;
         if (urlReplaceSearch == null) statement.bindNull(3); else statement.bindString(3, urlReplaceSearch);
 
-        String urlReplaceString = extraHubEntity.urlReplaceString;
+        String urlReplaceString = entity.urlReplaceString;
         if (urlReplaceString == null) statement.bindNull(4); else statement.bindString(4, urlReplaceString);
 
         // Index 5 is the WHERE key. It comes from the same id as index 1, so an update never moves
         // a row to another id.
-        String whereId = extraHubEntity.id;
+        String whereId = entity.id;
         if (whereId == null) statement.bindNull(5); else statement.bindString(5, whereId);
     }
 }
