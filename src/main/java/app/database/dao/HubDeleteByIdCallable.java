@@ -7,23 +7,23 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.concurrent.Callable;
 
 /**
- * Runs the shared statement with one bound name parameter inside a transaction, then returns Unit.
+ * Runs the shared statement with one bound uuid parameter inside a transaction, then returns Unit.
  */
 public final class HubDeleteByIdCallable implements Callable {
     public final HubDaoImpl dao;
-    public final String name;
+    public final String hubUuid;
 
     @Override
     public final Object call() {
         HubDaoImpl dao = this.dao;
         SharedSQLiteStatement statement = dao.deleteQuery;
         SupportSQLiteStatement stmt = statement.acquire();
-        String name = this.name;
-        if (name == null) {
-            // A null name is bound as SQL NULL rather than skipped, so parameter 1 is always set.
+        String hubUuid = this.hubUuid;
+        if (hubUuid == null) {
+            // A null uuid is bound as SQL NULL rather than skipped, so parameter 1 is always set.
             stmt.bindNull(1);
         } else {
-            stmt.bindString(1, name);
+            stmt.bindString(1, hubUuid);
         }
         RoomDatabase database = dao.db;
         database.beginTransaction();
@@ -39,8 +39,8 @@ public final class HubDeleteByIdCallable implements Callable {
         }
     }
 
-    public HubDeleteByIdCallable(HubDaoImpl dao, String name) {
+    public HubDeleteByIdCallable(HubDaoImpl dao, String hubUuid) {
         this.dao = dao;
-        this.name = name;
+        this.hubUuid = hubUuid;
     }
 }
