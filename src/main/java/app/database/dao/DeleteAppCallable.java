@@ -15,7 +15,6 @@ public final class DeleteAppCallable implements Callable {
 
     @Override
     public final Object call() {
-        AppDaoImpl dao = this.dao;
         RoomDatabase database = dao.database;
         database.beginTransaction();
         try {

@@ -15,7 +15,6 @@ public final class DeleteExtraAppCallable implements Callable {
 
     @Override
     public final Object call() {
-        ExtraAppDaoImpl dao = this.dao;
         RoomDatabase database = dao.database;
         database.beginTransaction();
         try {

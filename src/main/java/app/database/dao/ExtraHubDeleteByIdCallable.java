@@ -20,13 +20,11 @@ public final class ExtraHubDeleteByIdCallable implements Callable<Unit> {
 
     @Override
     public final Unit call() {
-        ExtraHubDaoImpl dao = this.dao;
         ExtraHubDeleteQuery deleteQuery = dao.deleteQuery;
 
         // The statement is acquired and bound before the transaction opens. The finally releases
         // it after endTransaction, even when the delete throws.
         SupportSQLiteStatement statement = deleteQuery.acquire();
-        String id = this.id;
         if (id == null) statement.bindNull(1); else statement.bindString(1, id);
 
         RoomDatabase db = dao.db;

@@ -22,7 +22,6 @@ public final class ExtraHubInsertCallable implements Callable<Long> {
      */
     @Override
     public final Long call() {
-        ExtraHubDaoImpl dao = this.dao;
         RoomDatabase db = dao.db;
         db.beginTransaction();
         try {

@@ -24,7 +24,6 @@ public final class ExtraHubUpdateCallable implements Callable<Unit> {
      */
     @Override
     public final Unit call() {
-        ExtraHubDaoImpl dao = this.dao;
         RoomDatabase db = dao.db;
         db.beginTransaction();
         try {

@@ -15,10 +15,8 @@ public final class HubDeleteByIdCallable implements Callable {
 
     @Override
     public final Object call() {
-        HubDaoImpl dao = this.dao;
         SharedSQLiteStatement statement = dao.deleteQuery;
         SupportSQLiteStatement stmt = statement.acquire();
-        String hubUuid = this.hubUuid;
         if (hubUuid == null) {
             // A null uuid is bound as SQL NULL rather than skipped, so parameter 1 is always set.
             stmt.bindNull(1);

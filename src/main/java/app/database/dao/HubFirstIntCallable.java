@@ -27,7 +27,6 @@ public final class HubFirstIntCallable implements Callable<Integer> {
     public final Integer call() {
         RoomDatabase db = dao.db;
         Integer num = null;
-        SupportSQLiteQuery query = this.query;
 
         Cursor cursor = db.query(query, null);
 

@@ -22,7 +22,6 @@ public final class HubInsertCallable implements Callable<Long> {
      */
     @Override
     public final Long call() {
-        HubDaoImpl dao = this.dao;
         RoomDatabase db = dao.db;
         db.beginTransaction();
         try {

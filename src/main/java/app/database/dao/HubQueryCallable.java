@@ -31,7 +31,6 @@ public final class HubQueryCallable implements Callable<HubEntity> {
      */
     @Override
     public final HubEntity call() throws JSONException {
-        HubDaoImpl dao = this.dao;
         RoomDatabase db = dao.db;
         RoomSQLiteQuery statement = this.query;
 

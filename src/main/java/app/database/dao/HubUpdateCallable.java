@@ -24,7 +24,6 @@ public final class HubUpdateCallable implements Callable<Unit> {
      */
     @Override
     public final Unit call() {
-        HubDaoImpl dao = this.dao;
         RoomDatabase db = dao.db;
         db.beginTransaction();
         try {

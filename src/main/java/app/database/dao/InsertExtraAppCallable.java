@@ -16,7 +16,6 @@ public final class InsertExtraAppCallable implements Callable {
 
     @Override
     public final Object call() {
-        ExtraAppDaoImpl dao = this.dao;
         RoomDatabase database = dao.database;
         database.beginTransaction();
         try {
