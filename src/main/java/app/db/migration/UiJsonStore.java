@@ -7,7 +7,6 @@ import java.io.File;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class UiJsonStore {
@@ -23,13 +22,13 @@ public final class UiJsonStore {
     @SuppressLint("SdCardPath")
     public static final File UI_JSON_FILE = new File("/data/data/net.brilelix.upgradeall/files", "ui.json");
 
-    public static final String getNullableString(JSONObject receiver, String name) throws JSONException {
+    public static final String getNullableString(JSONObject json, String name) throws JSONException {
         // Checked first because getString throws JSONException for an absent name.
-        if (!receiver.has(name))
+        if (!json.has(name))
             return null;
-        String result = receiver.getString(name);
+        String result = json.getString(name);
         // a stored literal "null" counts as no value
-        if (Intrinsics.areEqual(result, "null"))
+        if ("null".equals(result))
             return null;
         return result;
     }
