@@ -29,9 +29,8 @@ public final class ExtraHubQueryCallable implements Callable<ExtraHubEntity> {
     public final ExtraHubEntity call() {
         RoomDatabase db = dao.db;
         ExtraHubEntity extraHubEntity = null;
-        RoomSQLiteQuery statement = query;
 
-        Cursor cursor = db.query(statement, null);
+        Cursor cursor = db.query(query, null);
 
         try {
             int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -53,7 +52,7 @@ public final class ExtraHubQueryCallable implements Callable<ExtraHubEntity> {
             }
         } finally {
             cursor.close();
-            statement.release();
+            query.release();
         }
         return extraHubEntity;
     }

@@ -32,9 +32,8 @@ public final class HubQueryCallable implements Callable<HubEntity> {
     @Override
     public final HubEntity call() throws JSONException {
         RoomDatabase db = dao.db;
-        RoomSQLiteQuery statement = this.query;
 
-        Cursor cursor = db.query(statement, null);
+        Cursor cursor = db.query(query, null);
 
         try {
             int uuidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uuid");
@@ -47,7 +46,7 @@ public final class HubQueryCallable implements Callable<HubEntity> {
 
             if (cursor.moveToFirst()) {
                 // Returning inside try still runs the finally, so the cursor is closed and the
-                // statement released on every path. Argument order follows the HubEntity
+                // query released on every path. Argument order follows the HubEntity
                 // constructor.
                 return new HubEntity(
                         cursor.isNull(uuidIndex) ? null : cursor.getString(uuidIndex),
@@ -63,7 +62,7 @@ public final class HubQueryCallable implements Callable<HubEntity> {
             return null;
         } finally {
             cursor.close();
-            statement.release();
+            query.release();
         }
     }
 }
