@@ -16,14 +16,13 @@ public final class HttpClientConfig {
 
     public final static OkHttpClient client;
 
-    public final static CacheControl connectionSpec;
+    public final static CacheControl cacheControl;
 
     private static final long TIMEOUT_SECONDS = 30;
 
     static {
         // INSTANCE is set before the client is built, in the same static initializer.
-        HttpClientConfig httpClientConfig = new HttpClientConfig();
-        INSTANCE = httpClientConfig;
+        INSTANCE = new HttpClientConfig();
 
         JavaNetCookieJar cookieJar = new JavaNetCookieJar(new CookieManager());
         Dispatcher dispatcher = new Dispatcher();
@@ -35,13 +34,12 @@ public final class HttpClientConfig {
         OkHttpClient.Builder builder = defaults.newBuilder();
         builder.cookieJar(cookieJar);
         builder.dispatcher(dispatcher);
-        TimeUnit unit = TimeUnit.SECONDS;
         // The length was folded away in the build; 30 seconds is a chosen value (see README).
-        builder.connectTimeout(TIMEOUT_SECONDS, unit);
-        builder.readTimeout(TIMEOUT_SECONDS, unit);
+        builder.connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS);
+        builder.readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS);
         client = builder.build();
 
         // no-cache request policy (CacheControl.FORCE_NETWORK)
-        connectionSpec = CacheControl.FORCE_NETWORK;
+        cacheControl = CacheControl.FORCE_NETWORK;
     }
 }

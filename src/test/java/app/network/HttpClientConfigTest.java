@@ -23,7 +23,7 @@ public class HttpClientConfigTest {
     }
 
     private static String get(String url) throws IOException {
-        Request request = new Request.Builder().url(url).cacheControl(HttpClientConfig.connectionSpec).build();
+        Request request = new Request.Builder().url(url).cacheControl(HttpClientConfig.cacheControl).build();
         try (Response response = HttpClientConfig.client.newCall(request).execute()) {
             return response.body().string();
         }
