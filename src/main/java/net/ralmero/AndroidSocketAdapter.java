@@ -31,7 +31,7 @@ public final class AndroidSocketAdapter implements SocketAdapter {
 
     @Override
     @SuppressLint({"NewApi"})
-    public final String getApplicationProtocol2(SSLSocket sslSocket) {
+    public final String getApplicationProtocol(SSLSocket sslSocket) {
         try {
             // A null or empty protocol and an unsupported socket both give null, meaning no
             // protocol was negotiated.

@@ -38,11 +38,11 @@ public final class BouncyCastleSocketAdapter implements SocketAdapter {
     }
 
     @Override
-    public final String getApplicationProtocol2(SSLSocket sslSocket) {
+    public final String getApplicationProtocol(SSLSocket sslSocket) {
         // Assumes a BCSSLSocket; any other socket fails the cast.
-        String applicationProtocol2 = ((BCSSLSocket) sslSocket).getApplicationProtocol();
+        String protocol = ((BCSSLSocket) sslSocket).getApplicationProtocol();
         // Both empty and null mean no protocol was negotiated.
-        return applicationProtocol2 != null && !Intrinsics.areEqual(applicationProtocol2, "") ? applicationProtocol2 : null;
+        return protocol != null && !Intrinsics.areEqual(protocol, "") ? protocol : null;
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class ConscryptSocketAdapter implements SocketAdapter {
     }
 
     @Override
-    public final String getApplicationProtocol2(SSLSocket sslSocket) {
+    public final String getApplicationProtocol(SSLSocket sslSocket) {
         // A socket that is not a Conscrypt socket gives null instead of failing.
         return (this.isSupportedSocket(sslSocket) ? Conscrypt.getApplicationProtocol(sslSocket) : null);
     }

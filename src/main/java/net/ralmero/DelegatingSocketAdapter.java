@@ -27,7 +27,7 @@ public boolean isAvailable() {
         }
 
 @Override
-public String getApplicationProtocol2(SSLSocket sslSocket) throws NoSuchMethodException {
+public String getApplicationProtocol(SSLSocket sslSocket) throws NoSuchMethodException {
         SocketAdapter adapter;
         // The lock ensures one delegate is created under concurrent calls, while the delegate
         // itself is called outside the lock.
@@ -40,7 +40,7 @@ public String getApplicationProtocol2(SSLSocket sslSocket) throws NoSuchMethodEx
         }
 
         // Null when no delegate exists yet and this socket did not match.
-        return adapter != null ? adapter.getApplicationProtocol2(sslSocket) : null;
+        return adapter != null ? adapter.getApplicationProtocol(sslSocket) : null;
         }
 
 @Override

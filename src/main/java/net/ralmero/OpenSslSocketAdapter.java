@@ -27,7 +27,7 @@ public class OpenSslSocketAdapter extends okhttp3.internal.platform.android.Andr
     }
 
     @Override
-    public String getApplicationProtocol2(SSLSocket sslSocket) {
+    public String getApplicationProtocol(SSLSocket sslSocket) {
         return getSelectedProtocol(sslSocket);
     }
 

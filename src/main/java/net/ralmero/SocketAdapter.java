@@ -16,7 +16,7 @@ public interface SocketAdapter {
 
     boolean isSupportedSocket(SSLSocket sslSocket);
 
-    String getApplicationProtocol2(SSLSocket sslSocket) throws NoSuchMethodException;
+    String getApplicationProtocol(SSLSocket sslSocket) throws NoSuchMethodException;
 
     void setApplicationProtocols(SSLSocket sslSocket, String hostname, List<? extends Protocol> protocols) throws IOException, NoSuchMethodException;
 

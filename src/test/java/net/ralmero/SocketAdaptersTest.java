@@ -60,7 +60,7 @@ public class SocketAdaptersTest {
             try (SSLSocket client = (SSLSocket) context.getSocketFactory().createSocket("127.0.0.1", server.getLocalPort())) {
                 clientAdapter.setApplicationProtocols(client, "localhost", PROTOCOLS);
                 client.startHandshake();
-                String protocol = clientAdapter.getApplicationProtocol2(client);
+                String protocol = clientAdapter.getApplicationProtocol(client);
                 accepted.get().close();
                 return protocol;
             }
@@ -93,7 +93,7 @@ public class SocketAdaptersTest {
                 .getSocketFactory().createSocket();
         DelegatingSocketAdapter adapter = new DelegatingSocketAdapter(ConscryptSocketAdapter.factory);
         adapter.setApplicationProtocols(bcSocket, "localhost", PROTOCOLS);
-        assertNull(adapter.getApplicationProtocol2(bcSocket));
+        assertNull(adapter.getApplicationProtocol(bcSocket));
         assertNull(adapter.delegate);
     }
 }
