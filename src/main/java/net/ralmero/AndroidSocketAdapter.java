@@ -25,8 +25,7 @@ public final class AndroidSocketAdapter implements SocketAdapter {
 
     @Override
     public final boolean isAvailable() {
-        Platform.Companion platform = Platform.Companion;
-        return platform.isAndroid() && Build.VERSION.SDK_INT >= 29;
+        return Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 
     @Override
@@ -51,9 +50,8 @@ public final class AndroidSocketAdapter implements SocketAdapter {
         try {
             SSLSockets.setUseSessionTickets(sslSocket, true);
             SSLParameters sslParameters = sslSocket.getSSLParameters();
-            Platform.Companion platform = Platform.Companion;
             // Protocol names are set as ALPN values in the order given.
-            String[] protocolNames = (String[]) platform.alpnProtocolNames(protocols).toArray(new String[0]);
+            String[] protocolNames = Platform.Companion.alpnProtocolNames(protocols).toArray(new String[0]);
             sslParameters.setApplicationProtocols(protocolNames);
             sslSocket.setSSLParameters(sslParameters);
             return;

@@ -51,8 +51,7 @@ public final class BouncyCastleSocketAdapter implements SocketAdapter {
         if (this.isSupportedSocket(sslSocket)) {
             // The modified parameters only reach the socket through setParameters below.
             BCSSLParameters parameters = ((BCSSLSocket) sslSocket).getParameters();
-            Platform.Companion platform = Platform.Companion;
-            String[] protocolNames = (String[]) platform.alpnProtocolNames(protocols).toArray(new String[0]);
+            String[] protocolNames = Platform.Companion.alpnProtocolNames(protocols).toArray(new String[0]);
             parameters.setApplicationProtocols(protocolNames);
             ((BCSSLSocket) sslSocket).setParameters(parameters);
         }

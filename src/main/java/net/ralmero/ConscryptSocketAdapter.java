@@ -50,8 +50,7 @@ public final class ConscryptSocketAdapter implements SocketAdapter {
             // Session tickets are turned on for each supported socket along with the protocol
             // list.
             Conscrypt.setUseSessionTickets(sslSocket, true);
-            Platform.Companion platform = Platform.Companion;
-            String[] protocolNames = (String[]) platform.alpnProtocolNames(protocols).toArray(new String[0]);
+            String[] protocolNames = Platform.Companion.alpnProtocolNames(protocols).toArray(new String[0]);
             Conscrypt.setApplicationProtocols(sslSocket, protocolNames);
         }
 
