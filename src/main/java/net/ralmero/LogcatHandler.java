@@ -23,11 +23,11 @@ public final class LogcatHandler extends Handler {
         int level;
         // Above INFO maps to Log.WARN, INFO to Log.INFO and anything lower to Log.DEBUG.
         if (record.getLevel().intValue() > Level.INFO.intValue()) {
-            level = 5;
+            level = Log.WARN;
         } else if (record.getLevel().intValue() == Level.INFO.intValue()) {
-            level = 4;
+            level = Log.INFO;
         } else {
-            level = 3;
+            level = Log.DEBUG;
         }
 
         String message = record.getMessage();
