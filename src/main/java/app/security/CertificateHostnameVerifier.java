@@ -25,17 +25,16 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
     public final static CertificateHostnameVerifier INSTANCE = new CertificateHostnameVerifier();
 
     // True when the UTF-8 size of the string equals its length, i.e. the string is ASCII.
-    public static boolean utf8Length(String value) {
+    public static boolean isAscii(String value) {
         int length = value.length();
         int endIndex = value.length();
-        boolean result = false;
         if (!(endIndex >= 0)) {
             String message = "endIndex < beginIndex: " + endIndex + " < 0";
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
         if (!(endIndex <= value.length())) {
             String message = new StringBuilder("endIndex > string.length: ").append(endIndex).append(" > ").append(value.length()).toString();
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
         long byteCount = 0L;
         int index = 0;
@@ -60,7 +59,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                             low = '\0';
                         }
                         if (c <= '\udbff' && low >= '\udc00' && low <= '\udfff') {
-                            byteCount += (long) 4;
+                            byteCount += 4;
                             index += 2;
                             continue;
                         }
@@ -71,12 +70,12 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                     }
                     size = 3;
                 }
-                byteCount += (long) size;
+                byteCount += size;
             }
             index++;
         }
         // True only when every char took exactly one byte.
-        return length == (int) byteCount ? true : result;
+        return length == (int) byteCount;
     }
 
     public static boolean verifyHostname(String host, X509Certificate certificate) {
@@ -96,7 +95,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
 
         String hostname = host;
         // Only ASCII names are lowercased; other names keep their case.
-        if (utf8Length(hostname)) {
+        if (isAscii(hostname)) {
             hostname = hostname.toLowerCase(Locale.US);
         }
         List altNames = getSubjectAltNames(certificate, 2);
@@ -117,7 +116,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                 if (!pattern.endsWith(".")) {
                     pattern = pattern.concat(".");
                 }
-                if (utf8Length(pattern)) {
+                if (isAscii(pattern)) {
                     pattern = pattern.toLowerCase(Locale.US);
                 }
                 // Without "*" the match must be exact.
@@ -179,7 +178,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
     public final boolean verify(String hostname, SSLSession session) {
         // Non-ASCII hostnames are rejected outright. Only the first peer certificate is checked,
         // and an SSLException counts as no match.
-        boolean ascii = utf8Length(hostname);
+        boolean ascii = isAscii(hostname);
         boolean verified = false;
         if (ascii) {
             try {
