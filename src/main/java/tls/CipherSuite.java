@@ -142,7 +142,7 @@ public final class CipherSuite {
         sb.append("CipherSuite(");
         sb.append("code=");
         // Only constructor fields are printed. The derived byte counts do not appear.
-        sb.append((int) this.code);
+        sb.append(this.code);
         sb.append(", ");
         sb.append("name=");
         sb.append(this.name);
@@ -187,7 +187,7 @@ public final class CipherSuite {
     }
 
     // hash, signatureAlgorithm and cipherType hold an enum as its ordinal + 1, with 0 for null.
-    private static String nameOf(Enum<?>[] values, int unboxed) {
-        return unboxed == 0 ? "null" : values[unboxed - 1].name();
+    private static String nameOf(Enum<?>[] values, int ordinalPlusOne) {
+        return ordinalPlusOne == 0 ? "null" : values[ordinalPlusOne - 1].name();
     }
 }

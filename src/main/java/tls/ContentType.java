@@ -8,8 +8,8 @@ public enum ContentType {
     
     public final int code;
 
-    ContentType(int i) {
-        this.code = i;
+    ContentType(int code) {
+        this.code = code;
     }
     
     /**
@@ -35,18 +35,18 @@ public enum ContentType {
             ContentType[] values = ContentType.values();
             int length = values.length;
             ContentType contentType = null;
-            int i3 = 0;
+            int j = 0;
             while (true) {
-                if (i3 >= length) {
+                if (j >= length) {
                     contentType = null;
                     break;
                 }
-                ContentType contentType2 = values[i3];
-                if (contentType2.code == i) {
-                    contentType = contentType2;
+                ContentType candidate = values[j];
+                if (candidate.code == i) {
+                    contentType = candidate;
                     break;
                 }
-                i3++;
+                j++;
             }
             table[i] = contentType;
         }
