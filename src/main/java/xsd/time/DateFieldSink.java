@@ -45,7 +45,7 @@ public abstract class DateFieldSink {
 
     public abstract void addSeconds(int val);
 
-    public abstract void setTimeZone(SimpleTimeZone t);
+    public abstract void setTimeZone(SimpleTimeZone zone);
 
     /**
      * Reads the fraction digits after the '.' of the seconds.

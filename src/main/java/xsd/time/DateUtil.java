@@ -53,10 +53,6 @@ public final class DateUtil{
      */
     final static public BigDecimal ZERO_DECIMAL = new BigDecimal(BigInteger.ZERO,0);
 
-    static {
-        new Integer(0);
-    }
-
     /**
      * This is a timezone with the +14:00 offset.
      */
@@ -116,8 +112,8 @@ public final class DateUtil{
         else if ((left != null) && (right != null)){
         	// Any compareTo result is folded to -1, 0 or 1. Callers must test for 999, the
         	// one-side-missing result, before reading the value as an order.
-        	int k = left.compareTo(right);
-        	return (k<0) ? -1 : ((k>0) ? 1 : 0);
+        	int order = left.compareTo(right);
+        	return (order<0) ? -1 : ((order>0) ? 1 : 0);
         }
         
         /**

@@ -47,8 +47,8 @@ public final class XsdDateBuilder extends DateFieldSink {
 	 */
 	public TimeZone timeZone;
 	
-	public XsdDateBuilder(String s,String n) {
-		super(s,n);
+	public XsdDateBuilder(String format,String value) {
+		super(format,value);
 	}
 	
 	/**
@@ -100,9 +100,9 @@ public final class XsdDateBuilder extends DateFieldSink {
 	 * Stores the time zone; the missing time zone marker is stored as null.
 	 */
 	@Override
-	public final void setTimeZone(SimpleTimeZone t) {
+	public final void setTimeZone(SimpleTimeZone zone) {
 		// The marker is stored as null, and toCalendar maps null back to the marker.
-		timeZone = (t == XsdTimeZones.missingZone) ? null : t;
+		timeZone = (zone == XsdTimeZones.missingZone) ? null : zone;
 	}
 
 	/**
@@ -124,12 +124,12 @@ public final class XsdDateBuilder extends DateFieldSink {
 		/**
 		 * Count the digits at the current position.
 		 */
-		int fnd = pos;
+		int start = pos;
 		while (true) {
 			char c = peekChar();
 			if (!('0' <= c && c <= '9'))
 				break;
-			if ((pos - fnd) > Integer.MAX_VALUE)
+			if ((pos - start) > Integer.MAX_VALUE)
 				break;
 			else
 				++pos;
@@ -138,20 +138,20 @@ public final class XsdDateBuilder extends DateFieldSink {
 		/**
 		 * if we got no numbers then that is an error
 		 */
-		int k = pos - fnd;
+		int digitCount = pos - start;
 		// At least one digit must follow. Otherwise the whole source text is thrown as the
 		// message.
-		if (k < 1)
+		if (digitCount < 1)
 			throw new IllegalArgumentException (src);
 
 		/**
 		 * Convert the digits to a big integer and wrap it
 		 * in a big decimal scaled by the number of digits.
 		 */
-		final BigInteger dint = new BigInteger(src.substring(fnd, pos));
+		final BigInteger dint = new BigInteger(src.substring(start, pos));
 		// The scale equals the digit count, so leading zeros keep their weight: "075" gives 75 at
 		// scale 3, which is 0.075.
-		final BigDecimal frac = new BigDecimal(dint,k);
+		final BigDecimal frac = new BigDecimal(dint,digitCount);
 		seconds = (seconds==null) ? frac : seconds.add(frac);
 	}
 		

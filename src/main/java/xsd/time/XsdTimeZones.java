@@ -49,7 +49,7 @@ public final class XsdTimeZones implements Serializable {
 		 * counts as "no zone".
 		 */
 		public MissingTimeZone(){
-    		super((int)0,"XSD missing timezone");
+    		super(0,"XSD missing timezone");
     	}
     };
 
