@@ -40,7 +40,7 @@ public final class XsdDateFormatter {
         final StringBuffer retval = new StringBuffer();
         // The value is fetched once. Each append method below calls normalized() on it separately,
         // while the 'z' branch reads the unnormalized fields through toCalendar.
-        XsdDateValue s = context.getDateValue();
+        XsdDateValue value = context.getDateValue();
         
         /**
          * Loop throughout the format string rendering one
@@ -57,22 +57,22 @@ public final class XsdDateFormatter {
                 // reaches the default branch and throws InternalError.
                 switch (formatStr.charAt(index++)) {
                     case 'Y':
-                    	instance.appendYear(s, retval);
+                    	instance.appendYear(value, retval);
                         break;
                     case 'M':
-                    	instance.appendMonth(s, retval);
+                    	instance.appendMonth(value, retval);
                         break;
                     case 'D':
-                    	instance.appendDay(s, retval);
+                    	instance.appendDay(value, retval);
                         break;
                     case 'h':
-                    	instance.appendHour(s, retval);
+                    	instance.appendHour(value, retval);
                         break;
                     case 'm':
-                    	instance.appendMinute(s, retval);
+                    	instance.appendMinute(value, retval);
                         break;
                     case 's':
-                    	instance.appendSecond(s, retval);
+                    	instance.appendSecond(value, retval);
                         break;
                     case 'z':
                         {
@@ -80,7 +80,7 @@ public final class XsdDateFormatter {
                              * Extract the full calendar and pull the complete time
                              * zone record
                              */
-                            final Calendar calendar = instance.toCalendar(s);
+                            final Calendar calendar = instance.toCalendar(value);
                             final TimeZone tzone = calendar.getTimeZone();
                             // The zone markers are matched by identity. toCalendar substitutes
                             // missingZone for a null zone, so a value without a zone appends
@@ -151,70 +151,70 @@ public final class XsdDateFormatter {
     /**
      * This method appends the day of the month, converted from 0 numbered
      * to 1 numbered.
-     * @param s The date value that we are to format
+     * @param value The date value that we are to format
      * @param retval Where the value should be appended
      */
-    public final void appendDay(XsdDateValue s, StringBuffer retval) {
+    public final void appendDay(XsdDateValue value, StringBuffer retval) {
     	// The day is stored 0 numbered, so the +1 turns a stored 0 into "01".
-    	appendPadded(s.normalized().day, 1, retval);
+    	appendPadded(value.normalized().day, 1, retval);
     }
 
     /**
      * Append the hour of the day.
-     * @param s The date value that we are to format
+     * @param value The date value that we are to format
      * @param retval Where the value should be appended
      */
-    public final void appendHour(XsdDateValue s, StringBuffer retval) {
-    	appendPadded(s.normalized().hour, 0, retval);
+    public final void appendHour(XsdDateValue value, StringBuffer retval) {
+    	appendPadded(value.normalized().hour, 0, retval);
     }
 
     /**
      * Append the minute of the hour.
-     * @param s The date value that we are to format
+     * @param value The date value that we are to format
      * @param retval Where the value should be appended
      */
-    public final void appendMinute(XsdDateValue s, StringBuffer retval) {
-    	appendPadded(s.normalized().minute, 0, retval);
+    public final void appendMinute(XsdDateValue value, StringBuffer retval) {
+    	appendPadded(value.normalized().minute, 0, retval);
     }
 
     /**
      * Append the month of the year. The value is 0 numbered,
      * add a value to make the output value 1 numbered.
-     * @param s The date value that we are to format
+     * @param value The date value that we are to format
      * @param retval Where the value should be appended
      */
-    public final void appendMonth(XsdDateValue s, StringBuffer retval) {
+    public final void appendMonth(XsdDateValue value, StringBuffer retval) {
     	// The month is stored 0 numbered, so a stored 11 prints "12".
-    	appendPadded(s.normalized().month, 1, retval);
+    	appendPadded(value.normalized().month, 1, retval);
     }
     
     /**
      * Appends the value plus the offset with at least two digits,
      * or "00" when the value is absent.
      */
-    public static void appendPadded(Integer x, int offset, StringBuffer dst){
+    public static void appendPadded(Integer value, int offset, StringBuffer dst){
 		// An absent field prints "00". Padding only guarantees two characters, so 100 or more
 		// prints in full.
-		if (x==null)
+		if (value==null)
 			dst.append("00");
 		else{
-    		int d = x + offset;
-    		if (d<10)
+    		int number = value + offset;
+    		if (number<10)
     			dst.append('0');
-    		dst.append(d);
+    		dst.append(number);
 		}
 	}
 
     /**
      * Append the second of the minute. In our stringize
      * code we suppress trailing zeros on fractional seconds.
-     * @param s The date value that we are to format
+     * @param value The date value that we are to format
      * @param retval Where the value should be appended
      */
-    public final void appendSecond(XsdDateValue s, StringBuffer retval) {
+    public final void appendSecond(XsdDateValue value, StringBuffer retval) {
     	// Absent seconds print "00" with no fraction.
-    	BigDecimal k = s.normalized().seconds;
-    	if (k == null){
+    	BigDecimal seconds = value.normalized().seconds;
+    	if (seconds == null){
             retval.append("00");
             return;
     	}
@@ -222,111 +222,111 @@ public final class XsdDateFormatter {
         /**
          * Remove any extra zeros after the decimal
          */
-        while (k.scale()>0 && k.unscaledValue().mod(BigInteger.TEN).signum() == 0)
-        	k = k.setScale(k.scale() - 1);
+        while (seconds.scale()>0 && seconds.unscaledValue().mod(BigInteger.TEN).signum() == 0)
+        	seconds = seconds.setScale(seconds.scale() - 1);
 
         /**
          * Append the seconds but make sure it has two leading digits
          */
-        String kstr = k.toString();
+        String text = seconds.toString();
         // The loop above strips trailing zeros but never goes below scale 0. So 5.500 became 5.5
         // and prints "05.5", while 30.000 becomes 30 and prints "30". Values under ten get exactly
         // one leading zero.
-        if (k.compareTo(new BigDecimal("10")) < 0)
-        	kstr = "0" + kstr;
-        retval.append(kstr);
+        if (seconds.compareTo(new BigDecimal("10")) < 0)
+        	text = "0" + text;
+        retval.append(text);
     }
 
     /**
      * Appends 4 digit year data. If we have a year value of zero or less, we
      * prepend the minus sign and make the year 1 numbered.
-     * @param s The date value that we are to format
+     * @param value The date value that we are to format
      * @param retval Where the value should be appended
      */
-    public final void appendYear(XsdDateValue s, StringBuffer retval) {
-    	final BigInteger k = s.normalized().year;
-        if (k == null){
+    public final void appendYear(XsdDateValue value, StringBuffer retval) {
+    	final BigInteger year = value.normalized().year;
+        if (year == null){
     		retval.append("0000");
     		return;
     	}
         
-    	BigInteger ofs=k;
+    	BigInteger magnitude=year;
 		// Years of zero or less print with a minus sign and a magnitude shifted by one. Year 0
 		// prints "-0001" and year -4 prints "-0005". Positive years wider than four digits print
 		// in full.
-		if (k.signum()<=0) {
+		if (year.signum()<=0) {
 			retval.append('-');
-			ofs=ofs.negate().add(BigInteger.ONE);
+			magnitude=magnitude.negate().add(BigInteger.ONE);
 		}
-		String dst = ofs.toString();
-		while (dst.length()<4)
-			dst = "0" + dst;
-		retval.append(dst);
+		String digits = magnitude.toString();
+		while (digits.length()<4)
+			digits = "0" + digits;
+		retval.append(digits);
     }
 
 	/**
 	 * This converts a date value into a calendar instance for the
 	 * purpose of extracting data out of the date.
-	 * @param s The date value that will be converted to a calendar
+	 * @param value The date value that will be converted to a calendar
 	 * @return Calendar represenation of the date
 	 */
-	public final GregorianCalendar toCalendar(XsdDateValue s) {
-		GregorianCalendar v;
+	public final GregorianCalendar toCalendar(XsdDateValue value) {
+		GregorianCalendar calendar;
 							
 		// initialize time to zero, so that only properties that are in the struct
 		// have values
-		v = new GregorianCalendar(0, 0, 0);
+		calendar = new GregorianCalendar(0, 0, 0);
 		// A null zone is replaced by the missingZone marker so that format can recognise it by
 		// identity.
-		final TimeZone z = s.timeZone;
-		v.setTimeZone((z == null) ? XsdTimeZones.missingZone : z);
+		final TimeZone zone = value.timeZone;
+		calendar.setTimeZone((zone == null) ? XsdTimeZones.missingZone : zone);
 		
 		// These three fields were set by the constructor. They are cleared so that only fields
 		// present in the value count as set.
-		v.clear(Calendar.YEAR);
-		v.clear(Calendar.MONTH);
-		v.clear(Calendar.DAY_OF_MONTH);
+		calendar.clear(Calendar.YEAR);
+		calendar.clear(Calendar.MONTH);
+		calendar.clear(Calendar.DAY_OF_MONTH);
 
 		// long year
-		BigInteger k = s.year;
+		BigInteger k = value.year;
 		// intValue keeps only the low 32 bits, so a year outside the int range does not survive
 		// into the calendar.
 		if (k != null)
-			v.set(Calendar.YEAR,k.intValue());
+			calendar.set(Calendar.YEAR,k.intValue());
 
 		// month
-		final Integer m = s.month;
-		if (m != null)
-			v.set(Calendar.MONTH,m);
+		final Integer month = value.month;
+		if (month != null)
+			calendar.set(Calendar.MONTH,month);
 
 		// day of month
-		Integer dint = s.day;
+		Integer dint = value.day;
 		// Calendar.MONTH is 0 numbered like the stored month, but DAY_OF_MONTH is 1 numbered,
 		// hence the +1 here only.
 		if (dint != null)
-			v.set(Calendar.DAY_OF_MONTH,dint + 1);
+			calendar.set(Calendar.DAY_OF_MONTH,dint + 1);
 
 		// hour of day
-		dint = s.hour;
+		dint = value.hour;
 		if (dint != null)
-			v.set(Calendar.HOUR_OF_DAY,dint);
+			calendar.set(Calendar.HOUR_OF_DAY,dint);
 
 		// minute value
-		dint = s.minute;
+		dint = value.minute;
 		if (dint != null)
-			v.set(Calendar.MINUTE,dint);
+			calendar.set(Calendar.MINUTE,dint);
 
 		// whole seconds, with the fraction as milliseconds
-		final BigDecimal dec = s.seconds;
+		final BigDecimal dec = value.seconds;
 		if (dec != null){
-			v.set(Calendar.SECOND, dec.intValue());
+			calendar.set(Calendar.SECOND, dec.intValue());
 			// Worked example: 12.3456 seconds sets SECOND to 12. Moving the point gives 12345.6,
 			// truncated to 12345, and %1000 leaves 345 ms. Digits past the third are dropped.
 			k = dec.movePointRight(3).toBigInteger();
-			v.set(	Calendar.MILLISECOND,
+			calendar.set(	Calendar.MILLISECOND,
 					k.intValue()%1000);
 		}
 			
-		return v;
+		return calendar;
 	}
 }
