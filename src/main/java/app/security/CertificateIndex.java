@@ -19,9 +19,9 @@ import okhttp3.internal.tls.TrustRootIndex;
 public final class CertificateIndex implements TrustRootIndex {
     public final LinkedHashMap certsByPrincipal;
 
-    public CertificateIndex(X509Certificate... certificate) {
+    public CertificateIndex(X509Certificate... certificates) {
         LinkedHashMap certBySubject = new LinkedHashMap<>();
-        for (X509Certificate cert : certificate) {
+        for (X509Certificate cert : certificates) {
             X500Principal subject = cert.getSubjectX500Principal();
             // An equal certificate given twice is kept once; first-seen order is preserved.
             Object certs = certBySubject.get(subject);
