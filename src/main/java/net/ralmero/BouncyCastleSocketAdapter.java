@@ -38,11 +38,11 @@ public final class BouncyCastleSocketAdapter implements SocketAdapter {
     }
 
     @Override
-    public final String getApplicationProtocol2(SSLSocket sslSocket) {
+    public final String getApplicationProtocol(SSLSocket sslSocket) {
         // Assumes a BCSSLSocket; any other socket fails the cast.
-        String applicationProtocol2 = ((BCSSLSocket) sslSocket).getApplicationProtocol();
+        String protocol = ((BCSSLSocket) sslSocket).getApplicationProtocol();
         // Both empty and null mean no protocol was negotiated.
-        return applicationProtocol2 != null && !Intrinsics.areEqual(applicationProtocol2, "") ? applicationProtocol2 : null;
+        return protocol != null && !Intrinsics.areEqual(protocol, "") ? protocol : null;
     }
 
     @Override
@@ -51,8 +51,7 @@ public final class BouncyCastleSocketAdapter implements SocketAdapter {
         if (this.isSupportedSocket(sslSocket)) {
             // The modified parameters only reach the socket through setParameters below.
             BCSSLParameters parameters = ((BCSSLSocket) sslSocket).getParameters();
-            Platform.Companion platform = Platform.Companion;
-            String[] protocolNames = (String[]) platform.alpnProtocolNames(protocols).toArray(new String[0]);
+            String[] protocolNames = Platform.Companion.alpnProtocolNames(protocols).toArray(new String[0]);
             parameters.setApplicationProtocols(protocolNames);
             ((BCSSLSocket) sslSocket).setParameters(parameters);
         }
