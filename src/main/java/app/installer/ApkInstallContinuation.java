@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Fields L$0 to L$4 keep the values install needs after a suspension, because the call below
+ * The fields file to mutex keep the values install needs after a suspension, because the call below
  * passes only nulls as arguments.
  */
 @DebugMetadata(
@@ -21,25 +21,25 @@ import kotlin.jvm.functions.Function1;
 )
 public final class ApkInstallContinuation extends ContinuationImpl {
 
-    public File L$0;
+    public File file;
 
-    public Context L$1;
+    public Context context;
 
-    public Function1 L$2;
+    public Function1 failedCallback;
 
-    public Object L$3;
+    public Object completeCallback;
 
-    public kotlinx.coroutines.sync.Mutex L$4;
+    public kotlinx.coroutines.sync.Mutex mutex;
 
     public int label;
 
     public Object result;
 
-    public final ApkInstaller this$0;
+    public final ApkInstaller installer;
 
     public ApkInstallContinuation(ApkInstaller apkInstaller, Continuation<? super ApkInstallContinuation> continuation) {
         super((Continuation)continuation);
-        this.this$0 = apkInstaller;
+        this.installer = apkInstaller;
     }
     @Override
     public final Object invokeSuspend(Object result) {
@@ -47,6 +47,6 @@ public final class ApkInstallContinuation extends ContinuationImpl {
         // Sets only the sign bit, so the step number held in the lower bits of label stays
         // unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.install(null, null, null, null, this);
+        return this.installer.install(null, null, null, null, this);
     }
 }

@@ -57,11 +57,11 @@ public final class ApkInstaller {
         switch (state.label) {
             case 0:
                 ResultKt.throwOnFailure(state.result);
-                state.L$0 = file;
-                state.L$1 = context;
-                state.L$2 = failedCallback;
-                state.L$3 = completeCallback;
-                state.L$4 = mutex;
+                state.file = file;
+                state.context = context;
+                state.failedCallback = failedCallback;
+                state.completeCallback = completeCallback;
+                state.mutex = mutex;
                 state.label = 1;
                 if (mutex.lock(null, state) == suspended) {
                     return suspended;
@@ -71,16 +71,16 @@ public final class ApkInstaller {
                 ResultKt.throwOnFailure(state.result);
                 break;
             case 2:
-                return report(state.L$4, state.result, state.L$2, state.L$3);
+                return report(state.mutex, state.result, state.failedCallback, state.completeCallback);
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         state.label = 2;
-        Object failure = work(state.L$4, new InstallWork(state.L$0, state.L$1, null), state);
+        Object failure = work(state.mutex, new InstallWork(state.file, state.context, null), state);
         if (failure == suspended) {
             return suspended;
         }
-        return report(state.L$4, failure, state.L$2, state.L$3);
+        return report(state.mutex, failure, state.failedCallback, state.completeCallback);
     }
 
     public final Object multipleInstall(File archive, Context context, Function1<? super Throwable, Unit> failedCallback, Function0<Unit> completeCallback, Continuation<? super Unit> completion) {
@@ -95,11 +95,11 @@ public final class ApkInstaller {
         switch (state.label) {
             case 0:
                 ResultKt.throwOnFailure(state.result);
-                state.L$0 = archive;
-                state.L$1 = context;
-                state.L$2 = failedCallback;
-                state.L$3 = completeCallback;
-                state.L$4 = mutex;
+                state.file = archive;
+                state.context = context;
+                state.failedCallback = failedCallback;
+                state.completeCallback = completeCallback;
+                state.mutex = mutex;
                 state.label = 1;
                 if (mutex.lock(null, state) == suspended) {
                     return suspended;
@@ -109,16 +109,16 @@ public final class ApkInstaller {
                 ResultKt.throwOnFailure(state.result);
                 break;
             case 2:
-                return report(state.L$4, state.result, state.L$2, state.L$3);
+                return report(state.mutex, state.result, state.failedCallback, state.completeCallback);
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         state.label = 2;
-        Object failure = work(state.L$4, new InstallWork(state.L$0, state.L$1, state.L$2), state);
+        Object failure = work(state.mutex, new InstallWork(state.file, state.context, state.failedCallback), state);
         if (failure == suspended) {
             return suspended;
         }
-        return report(state.L$4, failure, state.L$2, state.L$3);
+        return report(state.mutex, failure, state.failedCallback, state.completeCallback);
     }
 
     /** Runs the work on Dispatchers.IO with the lock held; the lock is let go if it cannot start. */

@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Fields L$0 to L$4 keep the values multipleInstall needs after a suspension, because the call
- * below passes only nulls as arguments.
+ * The fields file to mutex keep the values multipleInstall needs after a suspension, because the
+ * call below passes only nulls as arguments.
  */
 @DebugMetadata(
         c = "net.brilelix.upgradeall.core.installer.ApkInstaller",
@@ -21,25 +21,25 @@ import kotlin.jvm.functions.Function1;
 )
 public final class MultipleInstallContinuation extends ContinuationImpl {
 
-    public File L$0;
+    public File file;
 
-    public Context L$1;
+    public Context context;
 
-    public Function1 L$2;
+    public Function1 failedCallback;
 
-    public Object L$3;
+    public Object completeCallback;
 
-    public kotlinx.coroutines.sync.Mutex L$4;
+    public kotlinx.coroutines.sync.Mutex mutex;
 
     public int label;
 
     public Object result;
 
-    public final ApkInstaller this$0;
+    public final ApkInstaller installer;
 
     public MultipleInstallContinuation(ApkInstaller apkInstaller, Continuation<? super MultipleInstallContinuation> continuation) {
         super((Continuation)continuation);
-        this.this$0 = apkInstaller;
+        this.installer = apkInstaller;
     }
     @Override
     public final Object invokeSuspend(Object result) {
@@ -47,6 +47,6 @@ public final class MultipleInstallContinuation extends ContinuationImpl {
         // Sets only the sign bit, so the step number held in the lower bits of label stays
         // unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.multipleInstall(null, null, null, null, this);
+        return this.installer.multipleInstall(null, null, null, null, this);
     }
 }
