@@ -20,18 +20,16 @@ public final class ApkInstallUtils {
      * Returns a FileProvider content URI on API 24 and later and a file URI before that.
      * IllegalArgumentException from the provider reaches the caller.
      */
-    public static final Uri getApkUri(File $this$getApkUri, Context context) {
-        File extension = $this$getApkUri;
-
+    public static final Uri getApkUri(File file, Context context) {
         // A readable package archive without the "apk" extension is renamed to carry it
-        if (getApkPackageInfo(extension, context) != null) {
+        if (getApkPackageInfo(file, context) != null) {
             String apkExtension = "apk";
-            if (!Intrinsics.areEqual(FilesKt.getExtension(extension), apkExtension)) {
-                String apkName = extension.getName() + ".apk";
-                File apkFile = new File(extension.getParent(), apkName);
+            if (!Intrinsics.areEqual(FilesKt.getExtension(file), apkExtension)) {
+                String apkName = file.getName() + ".apk";
+                File apkFile = new File(file.getParent(), apkName);
                 // If renaming fails, the URI is built for the file under its original name.
-                if (extension.renameTo(apkFile)) {
-                    extension = apkFile;
+                if (file.renameTo(apkFile)) {
+                    file = apkFile;
                 }
             }
         }
@@ -53,12 +51,12 @@ public final class ApkInstallUtils {
                 String authority = context.getPackageName() + ".fileprovider";
 
                 try {
-                    return FileProvider.getUriForFile(context, authority, extension);
+                    return FileProvider.getUriForFile(context, authority, file);
                 } catch (IllegalArgumentException ex) {
                     throw ex;
                 }
             } else {
-                return Uri.fromFile(extension);
+                return Uri.fromFile(file);
             }
         } catch (IllegalArgumentException e) {
             throw e;
@@ -67,14 +65,11 @@ public final class ApkInstallUtils {
 
     /**
      * Returns null when the file cannot be parsed as a package archive or any exception occurs.
-     * Flag 1 is PackageManager.GET_ACTIVITIES.
      */
-    public static final PackageInfo getApkPackageInfo(File $this$getApkPackageInfo, Context context) {
-        File apkFile = $this$getApkPackageInfo;
-
+    public static final PackageInfo getApkPackageInfo(File file, Context context) {
         try {
             PackageManager manager = context.getPackageManager();
-            return manager.getPackageArchiveInfo(apkFile.getPath(), 1);
+            return manager.getPackageArchiveInfo(file.getPath(), PackageManager.GET_ACTIVITIES);
         } catch (Exception e) {
             return null;
         }
