@@ -34,7 +34,7 @@ public final class ApkInstallUtils {
             }
         }
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
                 // Looked up by reflection because the method is not in the public SDK. Any failure
                 // is only printed, and the URI is still built.
@@ -46,7 +46,7 @@ public final class ApkInstallUtils {
         }
 
         try {
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // For example, package "a.b" gives the authority "a.b.fileprovider".
                 String authority = context.getPackageName() + ".fileprovider";
 

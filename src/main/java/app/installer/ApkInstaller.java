@@ -205,12 +205,12 @@ public final class ApkInstaller {
                 Context app = context.getApplicationContext();
                 String action = app.getPackageName() + ".INSTALL_STATUS." + sessionId;
                 StatusReceiver receiver = new StatusReceiver(app, statusCallback);
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     app.registerReceiver(receiver, new IntentFilter(action), Context.RECEIVER_NOT_EXPORTED);
                 } else {
                     app.registerReceiver(receiver, new IntentFilter(action));
                 }
-                int flags = PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0);
+                int flags = PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : 0);
                 Intent status = new Intent(action).setPackage(app.getPackageName());
                 session.commit(PendingIntent.getBroadcast(app, sessionId, status, flags).getIntentSender());
             }
