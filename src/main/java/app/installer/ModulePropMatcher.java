@@ -9,12 +9,10 @@ import kotlin.jvm.internal.Ref;
 public final class ModulePropMatcher extends Lambda implements Function2 {
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        String fileName = (String) p0;
-        byte[] zoneHeader = (byte[]) p1;
+    public final Object invoke(Object entryName, Object content) {
         // The flag is only ever set here, never cleared, so one matching entry keeps it true for
         // later calls.
-        boolean matched = Intrinsics.areEqual(fileName, "module.prop");
+        boolean matched = Intrinsics.areEqual(entryName, "module.prop");
         if (matched) {
             this.state.element = true;
         }
