@@ -113,16 +113,16 @@ public final class TaskerViewModel extends BaseViewModel {
      */
     public final void applyTaskState(int status) {
         switch (status) {
-            case 10:
-            case 11:
+            case StatusEvent.STOPPED:
+            case StatusEvent.WAITING:
                 updateFlashState();
                 showFlash.set(true);
                 break;
-            case 12:
+            case StatusEvent.FAILED:
                 updateFlashState();
                 showDelete.set(true);
                 break;
-            case 13:
+            case StatusEvent.RUNNING:
                 {
                     updateFlashState();
                     showPause.set(true);
@@ -131,18 +131,18 @@ public final class TaskerViewModel extends BaseViewModel {
                         Intrinsics.throwUninitializedPropertyAccessException("fileTasker");
                         throw null;
                     }
-                    // Pause always shows for 13; stop is withheld while the tasker reports status
-                    // 3.
-                    if (tasker.getStatus() != 3) {
+                    // Pause always shows for RUNNING; stop is withheld while the tasker is
+                    // STOPPING.
+                    if (tasker.getStatus() != FileTasker.STOPPING) {
                         showStop.set(true);
                     }
                     break;
                 }
-            case 14:
-                // Code 14 only empties the file list; the button flags keep their previous values.
+            case StatusEvent.DELETED:
+                // DELETED only empties the file list; the button flags keep their previous values.
                 Extensions.setLiveValue(getFileList(), EmptyList.INSTANCE);
                 break;
-            case 15:
+            case StatusEvent.COMPLETE:
                 updateFlashState();
                 showFinish.set(true);
                 break;
