@@ -27,7 +27,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
 import observing.MatcherPredicate;
 import observing.ObserverHost;
@@ -70,12 +69,12 @@ public final class TaskerViewModel extends BaseViewModel {
             Intrinsics.throwUninitializedPropertyAccessException("fileTasker");
             throw null;
         }
-        for (Iterator iterator = tasker.observerMap.entrySet().iterator(); iterator.hasNext();) {
-            Map.Entry entry = (Map.Entry) iterator.next();
-            ObserverList tasks = (ObserverList) entry.getValue();
-            ObserverMatcher predicate = new ObserverMatcher((Function1) onStatusChanged);
+        for (Iterator<Map.Entry<Object, ObserverList>> iterator = tasker.observerMap.entrySet().iterator(); iterator.hasNext();) {
+            Map.Entry<Object, ObserverList> entry = iterator.next();
+            ObserverList observers = entry.getValue();
+            ObserverMatcher matcher = new ObserverMatcher(onStatusChanged);
             // Every entry the matcher accepts is removed from this list, and other observers stay.
-            tasks.removeIf(new MatcherPredicate(predicate));
+            observers.removeIf(new MatcherPredicate(matcher));
         }
     }
 
@@ -170,8 +169,8 @@ public final class TaskerViewModel extends BaseViewModel {
         }
 
         @Override
-        public final Object invoke(Object p0, Object p1) {
-            return ((FlashActiveCoroutine) (Object) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+        public final Object invoke(Object scope, Object completion) {
+            return ((FlashActiveCoroutine) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -192,8 +191,7 @@ public final class TaskerViewModel extends BaseViewModel {
                     return items;
                 }
             }
-            items = EmptyList.INSTANCE;
-            return items;
+            return EmptyList.INSTANCE;
         }
     }
 
@@ -204,11 +202,11 @@ public final class TaskerViewModel extends BaseViewModel {
 
         @Override
         public final Object invoke(Object value) {
-            StatusEvent progress = (StatusEvent) value;
+            StatusEvent event = (StatusEvent) value;
             int status;
             // A null event or status 0 becomes 1, which is not a listed case, so applyTaskState
             // falls to its default branch.
-            if (progress == null || (status = progress.status) == 0) {
+            if (event == null || (status = event.status) == 0) {
                 status = 1;
             }
             applyTaskState(status);
