@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 
 /**
- * Supplier for fileListLiveDataLazy; each call creates a new LiveData and hands it an empty
+ * Supplier for statusLiveDataLazy; each call creates a new LiveData and hands it an empty
  * ArrayList.
  */
 public final class StatusLiveDataFactory extends Lambda implements Function0 {
@@ -17,9 +17,9 @@ public final class StatusLiveDataFactory extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      MutableLiveData liveData = new MutableLiveData<>();
-      liveData.setValue(new ArrayList<>());
-      return liveData;
+      MutableLiveData statusLiveData = new MutableLiveData<>();
+      statusLiveData.setValue(new ArrayList<>());
+      return statusLiveData;
    }
 
    public StatusLiveDataFactory() {

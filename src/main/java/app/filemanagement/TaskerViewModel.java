@@ -53,8 +53,8 @@ public final class TaskerViewModel extends BaseViewModel {
     public final ObservableBoolean showDelete = new ObservableBoolean(false);
     public final ObservableBoolean showFinish = new ObservableBoolean(false);
     public final ObservableBoolean showClose = new ObservableBoolean(true);
-    public final Lazy tasksLiveDataLazy = LazyKt.lazy(TasksLiveDataFactory.INSTANCE);
-    public final Lazy fileListLiveDataLazy = LazyKt.lazy(StatusLiveDataFactory.INSTANCE);
+    public final Lazy statusLiveDataLazy = LazyKt.lazy(StatusLiveDataFactory.INSTANCE);
+    public final Lazy fileListLiveDataLazy = LazyKt.lazy(FileListLiveDataFactory.INSTANCE);
     /**
      * One instance for the whole view model, so onCleared can pick out exactly this
      * callback in the tasker's observer lists.
@@ -91,7 +91,7 @@ public final class TaskerViewModel extends BaseViewModel {
         showFinish.set(false);
         showClose.set(true);
 
-        MutableLiveData statusLiveData = (MutableLiveData) tasksLiveDataLazy.getValue();
+        MutableLiveData statusLiveData = (MutableLiveData) statusLiveDataLazy.getValue();
         FileTasker tasker = this.fileTasker;
         if (tasker == null) {
             Intrinsics.throwUninitializedPropertyAccessException("fileTasker");

@@ -71,7 +71,7 @@ public final class TaskerListDialog extends DialogFragment {
         }
         FileTasker fileTasker = viewModel.fileTasker;
         binding.setChipState(viewModel);
-        ((MutableLiveData<List<String>>) viewModel.tasksLiveDataLazy.getValue()).observe(this, new ChipListRenderer(binding, this)::invoke);
+        ((MutableLiveData<List<String>>) viewModel.statusLiveDataLazy.getValue()).observe(this, new ChipListRenderer(binding, this)::invoke);
         viewModel.getFileList().observe(this, new TaskListObserver(this)::invoke);
         DownloadViewModel downloadViewModel = (DownloadViewModel) downloadViewModelLazy.getValue();
         downloadViewModel.downloads = new TaskListProvider(this);
