@@ -27,16 +27,15 @@ public final class ChipListRenderer extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      Iterable chipList = (List) value;
       ViewGroup chipGroup = this.binding.chipGroup;
       // Old chips are removed first, so repeated updates do not pile up duplicates.
       chipGroup.removeAllViewsInLayout();
-      for (String item : (Iterable<String>) chipList) {
+      for (String item : (List<String>) value) {
          // Not attached at inflation; the chip is added below with its own layout params.
          TextView chip = (Chip) this.dialog.getLayoutInflater().inflate(R.layout.single_chip_layout, chipGroup, false);
          chip.setText(item);
-         // Index -1 appends at the end; -2 is WRAP_CONTENT for width and height.
-         chipGroup.addView(chip, -1, new ViewGroup.LayoutParams(-2, -2));
+         // Index -1 appends at the end.
+         chipGroup.addView(chip, -1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
       }
       return Unit.INSTANCE;
    }

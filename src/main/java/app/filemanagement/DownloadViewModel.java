@@ -22,7 +22,7 @@ public final class DownloadViewModel extends ListViewModel {
      * must be assigned first, or this call fails.
      */
     @Override
-    public final Object getDownloads(Continuation continueLambda) {
+    public final Object getDownloads(Continuation continuation) {
         Function0<? extends List<TaskItem>> current = this.downloads;
         if (current != null) {
             return current.invoke();

@@ -19,8 +19,7 @@ public final class TaskListObserver extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      List it = (List) value;
-      ((DownloadViewModel) this.dialog.downloadViewModelLazy.getValue()).updateList(it);
+      ((DownloadViewModel) this.dialog.downloadViewModelLazy.getValue()).updateList((List) value);
       return Unit.INSTANCE;
    }
 

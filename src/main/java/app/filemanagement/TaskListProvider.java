@@ -21,7 +21,7 @@ public final class TaskListProvider extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      List<TaskItem> list = (List) this.dialog.getViewModel().getFileList().getValue();
+      List<TaskItem> list = this.dialog.getViewModel().getFileList().getValue();
       return list == null ? EmptyList.INSTANCE : list;
    }
 
