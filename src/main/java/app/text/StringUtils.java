@@ -50,7 +50,7 @@ public final class StringUtils {
             return text;
         }
         int start = 0;
-        int end = indexOf2(text, searchString, start);
+        int end = indexOf(text, searchString, start);
 
         // When there is no match, the input is returned without any copy.
         if (end == -1) {
@@ -76,7 +76,7 @@ public final class StringUtils {
             if (counter == 0) {
                 break;
             }
-            end = indexOf2(text, searchString, start);
+            end = indexOf(text, searchString, start);
         }
         // Appends whatever follows the last match.
         buf.append(text, start, text.length());
@@ -91,7 +91,7 @@ public final class StringUtils {
      * own indexOf; any other CharSequence is searched through toString(). A negative start counts
      * as 0, and a start past the end gives -1.
      */
-    public static int indexOf2(final CharSequence cs, final CharSequence searchChar, final int start) {
+    public static int indexOf(final CharSequence cs, final CharSequence searchChar, final int start) {
         if (cs == null || searchChar == null) {
             return -1;
         }
