@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.function.Function;
 
 /**
- * Exposes a UnaryFunction as a java.util.function.Function, passing input through unchanged.
+ * Exposes a Kotlin Function1 as a java.util.function.Function, passing input through unchanged.
  */
 public final class FunctionWrapper implements Function {
     public final Function1 delegate;
