@@ -27,7 +27,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
 import observing.MatcherPredicate;
 import observing.ObserverHost;
@@ -54,8 +53,8 @@ public final class TaskerViewModel extends BaseViewModel {
     public final ObservableBoolean showDelete = new ObservableBoolean(false);
     public final ObservableBoolean showFinish = new ObservableBoolean(false);
     public final ObservableBoolean showClose = new ObservableBoolean(true);
-    public final Lazy tasksLiveDataLazy = LazyKt.lazy(TasksLiveDataFactory.INSTANCE);
-    public final Lazy fileListLiveDataLazy = LazyKt.lazy(StatusLiveDataFactory.INSTANCE);
+    public final Lazy statusLiveDataLazy = LazyKt.lazy(StatusLiveDataFactory.INSTANCE);
+    public final Lazy fileListLiveDataLazy = LazyKt.lazy(FileListLiveDataFactory.INSTANCE);
     /**
      * One instance for the whole view model, so onCleared can pick out exactly this
      * callback in the tasker's observer lists.
@@ -70,12 +69,12 @@ public final class TaskerViewModel extends BaseViewModel {
             Intrinsics.throwUninitializedPropertyAccessException("fileTasker");
             throw null;
         }
-        for (Iterator iterator = tasker.observerMap.entrySet().iterator(); iterator.hasNext();) {
-            Map.Entry entry = (Map.Entry) iterator.next();
-            ObserverList tasks = (ObserverList) entry.getValue();
-            ObserverMatcher predicate = new ObserverMatcher((Function1) onStatusChanged);
+        for (Iterator<Map.Entry<Object, ObserverList>> iterator = tasker.observerMap.entrySet().iterator(); iterator.hasNext();) {
+            Map.Entry<Object, ObserverList> entry = iterator.next();
+            ObserverList observers = entry.getValue();
+            ObserverMatcher matcher = new ObserverMatcher(onStatusChanged);
             // Every entry the matcher accepts is removed from this list, and other observers stay.
-            tasks.removeIf(new MatcherPredicate(predicate));
+            observers.removeIf(new MatcherPredicate(matcher));
         }
     }
 
@@ -92,7 +91,7 @@ public final class TaskerViewModel extends BaseViewModel {
         showFinish.set(false);
         showClose.set(true);
 
-        MutableLiveData statusLiveData = (MutableLiveData) tasksLiveDataLazy.getValue();
+        MutableLiveData statusLiveData = (MutableLiveData) statusLiveDataLazy.getValue();
         FileTasker tasker = this.fileTasker;
         if (tasker == null) {
             Intrinsics.throwUninitializedPropertyAccessException("fileTasker");
@@ -113,16 +112,16 @@ public final class TaskerViewModel extends BaseViewModel {
      */
     public final void applyTaskState(int status) {
         switch (status) {
-            case 10:
-            case 11:
+            case StatusEvent.STOPPED:
+            case StatusEvent.WAITING:
                 updateFlashState();
                 showFlash.set(true);
                 break;
-            case 12:
+            case StatusEvent.FAILED:
                 updateFlashState();
                 showDelete.set(true);
                 break;
-            case 13:
+            case StatusEvent.RUNNING:
                 {
                     updateFlashState();
                     showPause.set(true);
@@ -131,18 +130,18 @@ public final class TaskerViewModel extends BaseViewModel {
                         Intrinsics.throwUninitializedPropertyAccessException("fileTasker");
                         throw null;
                     }
-                    // Pause always shows for 13; stop is withheld while the tasker reports status
-                    // 3.
-                    if (tasker.getStatus() != 3) {
+                    // Pause always shows for RUNNING; stop is withheld while the tasker is
+                    // STOPPING.
+                    if (tasker.getStatus() != FileTasker.STOPPING) {
                         showStop.set(true);
                     }
                     break;
                 }
-            case 14:
-                // Code 14 only empties the file list; the button flags keep their previous values.
+            case StatusEvent.DELETED:
+                // DELETED only empties the file list; the button flags keep their previous values.
                 Extensions.setLiveValue(getFileList(), EmptyList.INSTANCE);
                 break;
-            case 15:
+            case StatusEvent.COMPLETE:
                 updateFlashState();
                 showFinish.set(true);
                 break;
@@ -170,8 +169,8 @@ public final class TaskerViewModel extends BaseViewModel {
         }
 
         @Override
-        public final Object invoke(Object p0, Object p1) {
-            return ((FlashActiveCoroutine) (Object) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+        public final Object invoke(Object scope, Object completion) {
+            return ((FlashActiveCoroutine) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -192,8 +191,7 @@ public final class TaskerViewModel extends BaseViewModel {
                     return items;
                 }
             }
-            items = EmptyList.INSTANCE;
-            return items;
+            return EmptyList.INSTANCE;
         }
     }
 
@@ -204,11 +202,11 @@ public final class TaskerViewModel extends BaseViewModel {
 
         @Override
         public final Object invoke(Object value) {
-            StatusEvent progress = (StatusEvent) value;
+            StatusEvent event = (StatusEvent) value;
             int status;
             // A null event or status 0 becomes 1, which is not a listed case, so applyTaskState
             // falls to its default branch.
-            if (progress == null || (status = progress.status) == 0) {
+            if (event == null || (status = event.status) == 0) {
                 status = 1;
             }
             applyTaskState(status);
