@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.ui.binding.AppListBinding2;
+import app.ui.binding.ChipButtonsBindingImpl;
 import app.ui.binding.DownloadItemBindingImpl;
 import app.ui.binding.DragSwitchBinding;
 import app.ui.binding.EditConfigBinding;
@@ -70,7 +70,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Only the "_0" tag is accepted. Any other tag on a known layout throws
                     // instead of returning null.
                     if ("layout/dialog_file_tasker_0".equals(tag)) {
-                        return new AppListBinding2(view, bindingComponent);
+                        return new ChipButtonsBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for dialog_file_tasker is invalid. Received: " + tag);
                 }

@@ -14,7 +14,7 @@ import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.databinding.DataBindingUtil;
 
 import app.filemanagement.TaskerViewModel;
-import app.ui.binding.AppListBinding2;
+import app.ui.binding.ChipButtonsBindingImpl;
 
 import download.Downloader;
 import download.TaskGroup;
@@ -43,7 +43,7 @@ public class DataBindingTest {
     @Test
     public void taskerDialogFollowsItsViewModelAndSendsClicksToItsController() throws Exception {
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
-        AppListBinding2 binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_file_tasker, null, false);
+        ChipButtonsBindingImpl binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_file_tasker, null, false);
         File file = new File(context.getCacheDir(), "f.apk");
         assertTrue(file.createNewFile());
         FileTasker tasker = new FileTasker(new TaskGroup(Collections.singletonList(new TaskItem("f.apk", "http://127.0.0.1:9/f", file))));

@@ -32,7 +32,7 @@ import tasks.TaskActionController;
  * Binds six buttons to a TaskerViewModel: each button's visibility follows one ObservableBoolean
  * and each click reaches one handleClick case.
  */
-public final class AppListBinding2 extends ChipButtonsBinding implements BindingClickListener.ClickCallbackListener {
+public final class ChipButtonsBindingImpl extends ChipButtonsBinding implements BindingClickListener.ClickCallbackListener {
 
     /**
      * Views that have IDs but no expressions; the values are their slots in the bindings array, so
@@ -59,13 +59,13 @@ public final class AppListBinding2 extends ChipButtonsBinding implements Binding
     public final BindingClickListener mCallback3;
     public final BindingClickListener mCallback1;
 
-    public AppListBinding2(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+    public ChipButtonsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // 10 is the size of the bindings array. Slots 0 to 9 hold the root, the six buttons and
         // the three views in sViewsWithIds.
         this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
-    private AppListBinding2(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+    private ChipButtonsBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (ChipGroup) bindings[8], (Button) bindings[6], (Button) bindings[1],
                 (Button) bindings[2], (Button) bindings[3], (Button) bindings[4], (Button) bindings[5],
                 (AppListRecyclerView) bindings[7], (LinearLayout) bindings[0]);
