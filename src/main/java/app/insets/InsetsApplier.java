@@ -3,6 +3,8 @@ package app.insets;
 import android.annotation.SuppressLint;
 import android.content.res.TypedArray;
 import android.graphics.Rect;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -28,12 +30,12 @@ public final class InsetsApplier implements OnApplyWindowInsetsListener {
     public final int paddingBottom;
     public WindowInsetsCompat lastInsets;
     public boolean marginsCaptured;
-    public int startMargin;
+    public int leftMargin;
     public int topMargin;
-    public int endMargin;
+    public int rightMargin;
     public int bottomMargin;
-    public int startMarginRtl;
-    public int endMarginRtl;
+    public int startMargin;
+    public int endMargin;
 
     /**
      * Maps Gravity bits to the four sides and passes them to callback in the order insets, left,
@@ -43,25 +45,24 @@ public final class InsetsApplier implements OnApplyWindowInsetsListener {
     public final <T> T resolveInsets(Insets insets, int flags, Function5<? super Insets, ? super Boolean, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> callback) {
         boolean left;
         boolean right;
-        // 0x800000 marks start/end flags that follow the layout direction
-        boolean relative = (flags & 8388608) == 8388608;
-        boolean rtl = this.view.getLayoutDirection() == 1;
-        // TOP is 48 and BOTTOM is 80, and a side counts only when all of its bits are set.
-        boolean top = (flags & 48) == 48;
-        boolean bottom = (flags & 80) == 80;
+        boolean relative = (flags & Gravity.RELATIVE_LAYOUT_DIRECTION) == Gravity.RELATIVE_LAYOUT_DIRECTION;
+        boolean rtl = this.view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+        // A side counts only when all of its bits are set.
+        boolean top = (flags & Gravity.TOP) == Gravity.TOP;
+        boolean bottom = (flags & Gravity.BOTTOM) == Gravity.BOTTOM;
         if (relative) {
-            boolean start = (flags & 8388611) == 8388611;
-            boolean end = (flags & 8388613) == 8388613;
+            boolean start = (flags & Gravity.START) == Gravity.START;
+            boolean end = (flags & Gravity.END) == Gravity.END;
             // Start and end swap under RTL, so START|TOP on a right-to-left view selects right and
             // top.
             left = !rtl && start || rtl && end;
             right = !rtl && end || rtl && start;
         } else {
-            // Without the relative bit, 3 (LEFT) and 5 (RIGHT) are read as absolute sides.
-            left = (flags & 3) == 3;
-            right = (flags & 5) == 5;
+            // Without the relative bit, LEFT and RIGHT are read as absolute sides.
+            left = (flags & Gravity.LEFT) == Gravity.LEFT;
+            right = (flags & Gravity.RIGHT) == Gravity.RIGHT;
         }
-        return (T) callback.invoke(insets, left, top, right, bottom);
+        return callback.invoke(insets, left, top, right, bottom);
     }
 
     @Override
@@ -74,9 +75,9 @@ public final class InsetsApplier implements OnApplyWindowInsetsListener {
         if (!same && this.paddingFlags != 0) {
             // Starts from the padding captured in the constructor, so passes never accumulate: a
             // base top of 16 plus an inset top of 48 gives 64 every time, not 112.
-            Rect r = new Rect(this.paddingLeft, this.paddingTop, this.paddingRight, this.paddingBottom);
-            this.resolveInsets(windowInsetsCompat.getSystemWindowInsets(), this.paddingFlags, new InsetsPaddingApplier(r));
-            this.view.setPadding(r.left, r.top, r.right, r.bottom);
+            Rect padding = new Rect(this.paddingLeft, this.paddingTop, this.paddingRight, this.paddingBottom);
+            this.resolveInsets(windowInsetsCompat.getSystemWindowInsets(), this.paddingFlags, new InsetsPaddingApplier(padding));
+            this.view.setPadding(padding.left, padding.top, padding.right, padding.bottom);
         }
 
         if (!same && this.marginFlags != 0) {
@@ -86,7 +87,7 @@ public final class InsetsApplier implements OnApplyWindowInsetsListener {
                 ViewGroup.LayoutParams layoutParams = this.view.getLayoutParams();
                 ViewGroup.MarginLayoutParams params = layoutParams instanceof ViewGroup.MarginLayoutParams
                         ? (ViewGroup.MarginLayoutParams) layoutParams : null;
-                this.startMargin = params != null ? params.leftMargin : 0;
+                this.leftMargin = params != null ? params.leftMargin : 0;
 
                 layoutParams = this.view.getLayoutParams();
                 params = layoutParams instanceof ViewGroup.MarginLayoutParams
@@ -96,7 +97,7 @@ public final class InsetsApplier implements OnApplyWindowInsetsListener {
                 layoutParams = this.view.getLayoutParams();
                 params = layoutParams instanceof ViewGroup.MarginLayoutParams
                         ? (ViewGroup.MarginLayoutParams) layoutParams : null;
-                this.endMargin = params != null ? params.rightMargin : 0;
+                this.rightMargin = params != null ? params.rightMargin : 0;
 
                 layoutParams = this.view.getLayoutParams();
                 params = layoutParams instanceof ViewGroup.MarginLayoutParams
@@ -106,30 +107,30 @@ public final class InsetsApplier implements OnApplyWindowInsetsListener {
                 layoutParams = this.view.getLayoutParams();
                 params = layoutParams instanceof ViewGroup.MarginLayoutParams
                         ? (ViewGroup.MarginLayoutParams) layoutParams : null;
-                this.startMarginRtl = params != null ? params.getMarginStart() : 0;
+                this.startMargin = params != null ? params.getMarginStart() : 0;
 
                 layoutParams = this.view.getLayoutParams();
                 params = layoutParams instanceof ViewGroup.MarginLayoutParams
                         ? (ViewGroup.MarginLayoutParams) layoutParams : null;
-                this.endMarginRtl = params != null ? params.getMarginEnd() : 0;
+                this.endMargin = params != null ? params.getMarginEnd() : 0;
 
                 this.marginsCaptured = true;
             }
 
-            boolean relative = (this.marginFlags & 8388608) == 8388608;
+            boolean relative = (this.marginFlags & Gravity.RELATIVE_LAYOUT_DIRECTION) == Gravity.RELATIVE_LAYOUT_DIRECTION;
             // The rect holds physical sides, as resolveInsets picks them: start is right under RTL.
-            boolean rtl = this.view.getLayoutDirection() == 1;
+            boolean rtl = this.view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
             int left;
             int top;
             int right;
             if (relative) {
-                left = rtl ? this.endMarginRtl : this.startMarginRtl;
+                left = rtl ? this.endMargin : this.startMargin;
                 top = this.topMargin;
-                right = rtl ? this.startMarginRtl : this.endMarginRtl;
+                right = rtl ? this.startMargin : this.endMargin;
             } else {
-                left = this.startMargin;
+                left = this.leftMargin;
                 top = this.topMargin;
-                right = this.endMargin;
+                right = this.rightMargin;
             }
             Rect margins = new Rect(left, top, right, this.bottomMargin);
             this.resolveInsets(windowInsetsCompat.getSystemWindowInsets(), this.marginFlags, new InsetsPaddingApplier(margins));
@@ -184,8 +185,7 @@ public final class InsetsApplier implements OnApplyWindowInsetsListener {
         public static final int getIntFromAttr(TypedArray typedArray, View view, int index) {
             int value;
 
-            // Type 1 is a reference to an integer resource
-            if (typedArray.getType(index) == 1) {
+            if (typedArray.getType(index) == TypedValue.TYPE_REFERENCE) {
                 value = view.getContext().getResources().getInteger(typedArray.getResourceId(index, 0));
             } else {
                 value = typedArray.getInt(index, 0);
