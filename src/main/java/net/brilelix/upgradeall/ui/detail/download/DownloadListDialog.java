@@ -46,7 +46,7 @@ public final class DownloadListDialog extends DialogFragment {
         ListContentBinding binding = ListContentBinding.inflate(getLayoutInflater());
         // Tells the user that a long-press picks an external downloader, matching the long-click
         // listener set below.
-        Toast.makeText(requireContext(), R.string.long_click_to_use_external_downloader, 1).show();
+        Toast.makeText(requireContext(), R.string.long_click_to_use_external_downloader, Toast.LENGTH_LONG).show();
         ListView list = binding.list;
         list.setOnItemClickListener(new DownloadItemClickListener(this));
         list.setOnItemLongClickListener(new DownloadItemLongClickListener(this));
