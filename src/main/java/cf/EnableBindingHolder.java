@@ -18,7 +18,7 @@ public final class EnableBindingHolder extends BindingViewHolder {
     }
 
     @Override
-    public void bindCallbacks(ItemCallbacks holder) {
+    public void bindCallbacks(ItemCallbacks callbacks) {
         binding.clearHandlers();
     }
 

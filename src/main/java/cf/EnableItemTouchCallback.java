@@ -11,8 +11,7 @@ public final class EnableItemTouchCallback extends ItemTouchHelper.Callback {
 
     @Override
     public final int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-        // drag: UP | DOWN, swipe: START | END
-        return 208947;
+        return makeMovementFlags(ItemTouchHelper.UP | ItemTouchHelper.DOWN, ItemTouchHelper.START | ItemTouchHelper.END);
     }
 
     @Override
@@ -20,12 +19,11 @@ public final class EnableItemTouchCallback extends ItemTouchHelper.Callback {
         // A holder without a position gives NO_POSITION (-1), and get then throws.
         int fromPosition = from.getAdapterPosition();
         int toPosition = to.getAdapterPosition();
-        EnableListAdapter adapter = this.adapter;
-        List<EnableItem> mutableList = adapter.items;
-        EnableItem fromItem = mutableList.get(fromPosition);
+        List<EnableItem> items = adapter.items;
+        EnableItem fromItem = items.get(fromPosition);
         // Swaps the two entries on each move step, then reports the move.
-        mutableList.set(fromPosition, mutableList.get(toPosition));
-        mutableList.set(toPosition, fromItem);
+        items.set(fromPosition, items.get(toPosition));
+        items.set(toPosition, fromItem);
         adapter.notifyItemMoved(fromPosition, toPosition);
         return true;
     }

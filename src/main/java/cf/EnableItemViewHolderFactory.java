@@ -8,17 +8,15 @@ import androidx.databinding.DataBindingUtil;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.binding.IconButtonBinding;
-
 public final class EnableItemViewHolderFactory extends Lambda implements Function2 {
     public static final EnableItemViewHolderFactory INSTANCE = new EnableItemViewHolderFactory();
 
     @Override
     public Object invoke(Object inflaterObj, Object parentObj) {
-        LayoutInflater from = (LayoutInflater) inflaterObj;
+        LayoutInflater inflater = (LayoutInflater) inflaterObj;
         ViewGroup parent = (ViewGroup) parentObj;
         // attachToParent is false because RecyclerView adds the row view itself.
-        return new EnableBindingHolder((IconButtonBinding) DataBindingUtil.inflate(from, net.brilelix.upgradeall.R.layout.item_enable_list, parent, false));
+        return new EnableBindingHolder(DataBindingUtil.inflate(inflater, net.brilelix.upgradeall.R.layout.item_enable_list, parent, false));
     }
 
     public EnableItemViewHolderFactory() {
