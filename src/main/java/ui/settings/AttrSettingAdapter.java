@@ -1,6 +1,5 @@
 package ui.settings;
 
-import android.content.Context;
 import android.view.LayoutInflater;
 import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
@@ -51,18 +50,18 @@ public final class AttrSettingAdapter extends ConfigAdapter {
         for (int i = 0; i < 4; i++) {
             keys.add(defaultKeys[i]);
         }
-        Iterator pluginIterator = PluginRegistry.getPlugins().iterator();
+        Iterator<HubEntity> pluginIterator = PluginRegistry.getPlugins().iterator();
 
         while (pluginIterator.hasNext()) {
-            HubEntity plugin = (HubEntity) pluginIterator.next();
+            HubEntity plugin = pluginIterator.next();
             for (String template : plugin.config.attrs.values()) {
                 // Every KEY_PATTERN match in a template becomes a key, with its % delimiters
                 // stripped.
-                Iterator matchIterator = KeyPatterns.KEY_PATTERN.findAll(template, 0).iterator();
+                Iterator<MatchResult> matchIterator = KeyPatterns.KEY_PATTERN.findAll(template, 0).iterator();
 
                 while (matchIterator.hasNext()) {
-                    MatchResult it = (MatchResult) matchIterator.next();
-                    keys.add(StringsKt.removeSurrounding(it.getValue(), "%"));
+                    MatchResult match = matchIterator.next();
+                    keys.add(StringsKt.removeSurrounding(match.getValue(), "%"));
                 }
             }
         }
@@ -71,8 +70,7 @@ public final class AttrSettingAdapter extends ConfigAdapter {
         // in rows created afterwards.
         List keyList = CollectionsKt.toList(keys);
         AutoCompleteTextView dropdown = binding.dropdownView;
-        Context context = dropdown.getContext();
-        dropdown.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, keyList));
+        dropdown.setAdapter(new ArrayAdapter<>(dropdown.getContext(), android.R.layout.simple_list_item_1, keyList));
         return new AttrSettingViewHolder(binding);
     }
 

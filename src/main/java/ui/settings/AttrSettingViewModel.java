@@ -27,9 +27,8 @@ public final class AttrSettingViewModel extends AndroidViewModel {
             throw null;
         }
 
-        List previousList = currentAdapter.items;
         // Copies the list so the adapter's current list stays unchanged until updateItems.
-        List submitList = new ArrayList(previousList);
+        List submitList = new ArrayList(currentAdapter.items);
         submitList.add(item);
         currentAdapter = this.adapter;
         if (currentAdapter == null) {
