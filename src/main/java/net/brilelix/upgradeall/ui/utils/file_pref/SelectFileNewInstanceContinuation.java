@@ -20,8 +20,8 @@ public final class SelectFileNewInstanceContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of label before re-entering and keeps the resumed value in result. The
         // low bits still hold the state label.
         this.label |= Integer.MIN_VALUE;

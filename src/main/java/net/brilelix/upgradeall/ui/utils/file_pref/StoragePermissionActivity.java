@@ -1,7 +1,9 @@
 package net.brilelix.upgradeall.ui.utils.file_pref;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -38,22 +40,19 @@ public abstract class StoragePermissionActivity extends AppCompatActivity {
      * Registered as a field initializer, so the launcher exists before onCreate and before the
      * activity is started, as AndroidX requires.
      */
-    public final ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback() {
+    public final ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
-        public final void onActivityResult(Object obj) {
-            ActivityResult result = (ActivityResult) obj;
-            StoragePermissionActivity storagePermissionActivity = StoragePermissionActivity.this;
-            int i = result.getResultCode();
-            // -1 is Activity.RESULT_OK. Only an OK result reaches onActivityResultReceived; any
-            // other result just finishes.
-            if (i != -1) {
-                if (i == 0) {
-                    storagePermissionActivity.finish();
+        public final void onActivityResult(ActivityResult result) {
+            int resultCode = result.getResultCode();
+            // Only an OK result reaches onActivityResultReceived; any other result just finishes.
+            if (resultCode != RESULT_OK) {
+                if (resultCode == RESULT_CANCELED) {
+                    finish();
                 }
             } else {
-                storagePermissionActivity.onActivityResultReceived(result);
+                onActivityResultReceived(result);
             }
-            storagePermissionActivity.finish();
+            finish();
         }
     });
 
@@ -73,17 +72,16 @@ public abstract class StoragePermissionActivity extends AppCompatActivity {
 
     public final void requestStoragePermission() {
         boolean ok = true;
-        // A non-zero value means the permission is not granted (PERMISSION_GRANTED is 0).
-        if (ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             // The explanatory toast appears only when the system reports that a rationale should
             // be shown.
-            if (ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.READ_EXTERNAL_STORAGE")) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
                 Toast.makeText(this, R.string.please_grant_storage_perm,
-                      0).show();
+                      Toast.LENGTH_SHORT).show();
             }
             // Request code 1 must match the check in onRequestPermissionsResult, or the retry
             // there never runs.
-            ActivityCompat.requestPermissions(this, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 1);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
             // The launch is deferred; the permission callback calls this method again once the
             // permission is granted.
             ok = false;
@@ -113,9 +111,8 @@ public abstract class StoragePermissionActivity extends AppCompatActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        Mutex mutex = requestMutex;
-        if (mutex.isLocked()) {
-            mutex.unlock(null);
+        if (requestMutex.isLocked()) {
+            requestMutex.unlock(null);
         }
     }
 
@@ -125,9 +122,9 @@ public abstract class StoragePermissionActivity extends AppCompatActivity {
         if (requestCode == 1) {
             // An empty grantResults array means the request was interrupted, and it is treated the
             // same as a denial.
-            if ((grantResults.length == 0 ? 1 : 0) != 0 || grantResults[0] != 0) {
+            if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(this, R.string.please_grant_storage_perm,
-                      1).show();
+                      Toast.LENGTH_LONG).show();
                 finish();
                 return;
             }
