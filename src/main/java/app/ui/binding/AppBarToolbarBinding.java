@@ -47,7 +47,7 @@ public final class AppBarToolbarBinding implements ViewBinding {
      */
     public static AppBarToolbarBinding bind(View view) {
         AppBarLayout rootView = (AppBarLayout) view;
-        MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
+        MaterialToolbar toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
         if (toolbar == null) {
             String missingId = view.getResources().getResourceName(R.id.toolbar);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -67,10 +67,10 @@ public final class AppListBinding implements ViewBinding {
      */
     public static AppListBinding bind(View view) {
         int id = R.id.rv_list;
-        AppListRecyclerView recyclerView = (AppListRecyclerView) ViewBindings.findChildViewById(view, R.id.rv_list);
+        AppListRecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.rv_list);
         if (recyclerView != null) {
             id = R.id.srl_container;
-            SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, R.id.srl_container);
+            SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(view, R.id.srl_container);
             if (refreshLayout != null) {
                 id = R.id.tv_empty;
                 if ((TextView) ViewBindings.findChildViewById(view, R.id.tv_empty) != null) {

@@ -60,25 +60,25 @@ public final class CardItemBinding implements ViewBinding {
     // id is reassigned before each lookup, so the break always reports the ID that failed.
     missingId: {
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.layout_card;
-      MaterialCardView layoutCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView layoutCard = ViewBindings.findChildViewById(rootView, id);
       if (layoutCard == null) {
         break missingId;
       }
 
       id = R.id.ts_title;
-      TextSwitcherView tsTitle = (TextSwitcherView) ViewBindings.findChildViewById(rootView, id);
+      TextSwitcherView tsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tsTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_subtitle;
-      TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }

@@ -62,13 +62,13 @@ public final class EditViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.editUrl;
-      TextInputEditText editUrl = (TextInputEditText) ViewBindings.findChildViewById(root, id);
+      TextInputEditText editUrl = ViewBindings.findChildViewById(root, id);
       if (editUrl == null) {
         break missingId;
       }
 
       id = R.id.name_input_layout;
-      TextInputLayout nameInputLayout = (TextInputLayout) ViewBindings.findChildViewById(root, id);
+      TextInputLayout nameInputLayout = ViewBindings.findChildViewById(root, id);
       if (nameInputLayout == null) {
         break missingId;
       }

@@ -42,7 +42,7 @@ public final class TabBarBinding implements ViewBinding {
     // A break leaves with id still holding the ID that failed, and the message below reports it.
     missingId: {
       id = R.id.tab_name;
-      TextView tabName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tabName = ViewBindings.findChildViewById(rootView, id);
       if (tabName == null) {
         break missingId;
       }
