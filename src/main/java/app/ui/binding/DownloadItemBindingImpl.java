@@ -85,7 +85,7 @@ public final class DownloadItemBindingImpl extends DownloadItemBinding implement
         String name = null;
         String initial = null;
         if (nameFlags != 0L) {
-            ObservableField nameField;
+            ObservableField<String> nameField;
             if (taskItem != null) {
                 nameField = taskItem.name;
             } else {
@@ -95,7 +95,7 @@ public final class DownloadItemBindingImpl extends DownloadItemBinding implement
             // is null and the initial is '\0'.
             updateRegistration(0, nameField);
             if (nameField != null) {
-                name = (String) nameField.get();
+                name = nameField.get();
             }
             // First character of the name, or '\0' when there is no name.
             initial = String.valueOf(name != null && !name.isEmpty() ? name.charAt(0) : '\0');

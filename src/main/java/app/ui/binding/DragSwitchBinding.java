@@ -2,7 +2,6 @@ package app.ui.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.CompoundButton;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
@@ -31,9 +30,8 @@ public final class DragSwitchBinding extends IconButtonBinding {
     public final InverseBindingListener checkedListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            final DragSwitchBinding dragSwitchBinding = DragSwitchBinding.this;
-            final boolean checked = dragSwitchBinding.switchView.isChecked();
-            final EnableItem item = dragSwitchBinding.item;
+            final boolean checked = DragSwitchBinding.this.switchView.isChecked();
+            final EnableItem item = DragSwitchBinding.this.item;
             if (item != null) {
                 final EnableState enableState = item.enabledState;
                 if (enableState != null) {
@@ -96,11 +94,10 @@ public final class DragSwitchBinding extends IconButtonBinding {
             text = null;
         }
         if ((dirtyFlags & 0x1DL) != 0x0L) {
-            final SwitchMaterial switchView = this.switchView;
             // setChecked runs only on a real change, so an unchanged state does not fire the
             // checked listener and write the same value back.
-            if (switchView.isChecked() != enabled) {
-                switchView.setChecked(enabled);
+            if (this.switchView.isChecked() != enabled) {
+                this.switchView.setChecked(enabled);
             }
         }
         if ((dirtyFlags & 0x14L) != 0x0L) {
@@ -109,13 +106,11 @@ public final class DragSwitchBinding extends IconButtonBinding {
         // On the full rebind the listener is attached after the switch state is set above, so that
         // first setChecked does not reach checkedListener.
         if ((dirtyFlags & 0x10L) != 0x0L) {
-            final CompoundButton switchView2 = this.switchView;
-            final InverseBindingListener checkedListener = this.checkedListener;
-            if (checkedListener == null) {
-                switchView2.setOnCheckedChangeListener(null);
+            if (this.checkedListener == null) {
+                this.switchView.setOnCheckedChangeListener(null);
             }
             else {
-                CompoundButtonBindingAdapter.setListeners(switchView2, null, checkedListener);
+                CompoundButtonBindingAdapter.setListeners(this.switchView, null, this.checkedListener);
             }
         }
     }
@@ -144,7 +139,6 @@ public final class DragSwitchBinding extends IconButtonBinding {
         if (localFieldId != 0) {
             return false;
         }
-        final EnableState enableState = (EnableState) object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;

@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.ImageButton;
-import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
@@ -36,7 +35,7 @@ public final class EditConfigBinding extends AutoCompleteBaseBinding implements 
      * Copies the dropdown text into viewModel.name. Nothing happens while the pair or that
      * observable is null.
      */
-    public final InverseBindingListener urlWatcher = new InverseBindingListener() {
+    public final InverseBindingListener nameWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
             final String string = EditConfigBinding.this.dropdownView.getText().toString();
@@ -50,12 +49,12 @@ public final class EditConfigBinding extends AutoCompleteBaseBinding implements 
         }
     };
     /**
-     * Copies the text field into viewModel.value, with the same null guards as urlWatcher.
+     * Copies the text field into viewModel.value, with the same null guards as nameWatcher.
      */
-    public final InverseBindingListener nameWatcher = new InverseBindingListener() {
+    public final InverseBindingListener valueWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            final String string = ((TextView) EditConfigBinding.this.textInput).getText().toString();
+            final String string = EditConfigBinding.this.textInput.getText().toString();
             final ObservableStringPair viewModel = EditConfigBinding.this.viewModel;
             if (viewModel != null) {
                 final ObservableField<String> value = viewModel.value;
@@ -102,8 +101,8 @@ public final class EditConfigBinding extends AutoCompleteBaseBinding implements 
         final AttrSettingDelegate itemsModel = this.itemsModel;
         final ObservableStringPair viewModel = this.viewModel;
         if (itemsModel != null) {
-            final AttrSettingViewModel viewModel2 = itemsModel.viewModel;
-            final ConfigAdapter adapter = viewModel2.adapter;
+            final AttrSettingViewModel settingViewModel = itemsModel.viewModel;
+            ConfigAdapter adapter = settingViewModel.adapter;
             if (adapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
@@ -114,12 +113,12 @@ public final class EditConfigBinding extends AutoCompleteBaseBinding implements 
                 return;
             }
             list.remove(index);
-            final ConfigAdapter adapter2 = viewModel2.adapter;
-            if (adapter2 == null) {
+            adapter = settingViewModel.adapter;
+            if (adapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
-            adapter2.updateItems(index, "DEL", list);
+            adapter.updateItems(index, "DEL", list);
         }
     }
 
@@ -171,8 +170,8 @@ public final class EditConfigBinding extends AutoCompleteBaseBinding implements 
         // invalidateAll requests.
         if ((0x10L & dirtyFlags) != 0x0L) {
             this.clearButton.setOnClickListener(this.clickListener);
-            TextViewBindingAdapter.setTextWatcher(this.dropdownView, null, null, null, this.urlWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.textInput, null, null, null, this.nameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.dropdownView, null, null, null, this.nameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.textInput, null, null, null, this.valueWatcher);
         }
         if ((dirtyFlags & 0x1AL) != 0x0L) {
             TextViewBindingAdapter.setText(this.dropdownView, nameText);
@@ -212,7 +211,7 @@ public final class EditConfigBinding extends AutoCompleteBaseBinding implements 
                 return false;
             }
             case 1: {
-                return this.onDescriptionChanged(fieldId);
+                return this.onNameChanged(fieldId);
             }
             case 0: {
                 if (fieldId == 0) {
@@ -253,7 +252,7 @@ public final class EditConfigBinding extends AutoCompleteBaseBinding implements 
         this.requestRebind();
     }
 
-    public final boolean onDescriptionChanged(final int fieldId) {
+    public final boolean onNameChanged(final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;

@@ -24,8 +24,8 @@ public abstract class IconButtonBinding extends ViewDataBinding
         layoutId = 0;
     }
 
-    public IconButtonBinding(final Object o, final View view, final ImageButton dragButton) {
-        super(o, view, 1);
+    public IconButtonBinding(final Object bindingComponent, final View root, final ImageButton dragButton) {
+        super(bindingComponent, root, 1);
         this.dragButton = dragButton;
     }
 }
