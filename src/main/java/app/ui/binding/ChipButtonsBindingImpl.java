@@ -199,7 +199,6 @@ public final class ChipButtonsBindingImpl extends ChipButtonsBinding implements 
         int flashVisibility;
         int stopVisibility;
         int closeVisibility;
-        // visibility values: 8 is View.GONE, 0 is View.VISIBLE
         if ((0xffL & dirtyFlags) != 0L) {
             // 0xc1 = 0x80 | 0x40 | 0x01: re-read on a full rebind, a new chipState or a showClose
             // change. Each later mask follows this pattern with its own low bit.
@@ -226,9 +225,9 @@ public final class ChipButtonsBindingImpl extends ChipButtonsBinding implements 
                     dirtyFlags |= closeShown ? 2048L : 1024L;
                 }
                 if (!closeShown) {
-                    closeVisibility = 8;
+                    closeVisibility = View.GONE;
                 } else {
-                    closeVisibility = 0;
+                    closeVisibility = View.VISIBLE;
                 }
             } else {
                 // This default is never applied, because the setVisibility guard below tests the
@@ -254,9 +253,9 @@ public final class ChipButtonsBindingImpl extends ChipButtonsBinding implements 
                     dirtyFlags |= finishShown ? 8192L : 4096L;
                 }
                 if (!finishShown) {
-                    finishVisibility = 8;
+                    finishVisibility = View.GONE;
                 } else {
-                    finishVisibility = 0;
+                    finishVisibility = View.VISIBLE;
                 }
             } else {
                 finishVisibility = 0;
@@ -280,9 +279,9 @@ public final class ChipButtonsBindingImpl extends ChipButtonsBinding implements 
                     dirtyFlags |= pauseShown ? 32768L : 16384L;
                 }
                 if (!pauseShown) {
-                    pauseVisibility = 8;
+                    pauseVisibility = View.GONE;
                 } else {
-                    pauseVisibility = 0;
+                    pauseVisibility = View.VISIBLE;
                 }
             } else {
                 pauseVisibility = 0;
@@ -306,9 +305,9 @@ public final class ChipButtonsBindingImpl extends ChipButtonsBinding implements 
                     dirtyFlags |= deleteShown ? 512L : 256L;
                 }
                 if (!deleteShown) {
-                    deleteVisibility = 8;
+                    deleteVisibility = View.GONE;
                 } else {
-                    deleteVisibility = 0;
+                    deleteVisibility = View.VISIBLE;
                 }
             } else {
                 deleteVisibility = 0;
@@ -332,9 +331,9 @@ public final class ChipButtonsBindingImpl extends ChipButtonsBinding implements 
                     dirtyFlags |= flashShown ? 524288L : 262144L;
                 }
                 if (!flashShown) {
-                    flashVisibility = 8;
+                    flashVisibility = View.GONE;
                 } else {
-                    flashVisibility = 0;
+                    flashVisibility = View.VISIBLE;
                 }
             } else {
                 flashVisibility = 0;
@@ -358,9 +357,9 @@ public final class ChipButtonsBindingImpl extends ChipButtonsBinding implements 
                     dirtyFlags |= stopShown ? 131072L : 65536L;
                 }
                 if (!stopShown) {
-                    stopVisibility = 8;
+                    stopVisibility = View.GONE;
                 } else {
-                    stopVisibility = 0;
+                    stopVisibility = View.VISIBLE;
                 }
             } else {
                 stopVisibility = 0;
