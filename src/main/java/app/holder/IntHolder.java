@@ -6,7 +6,7 @@ package app.holder;
 public final class IntHolder {
     public final int value;
 
-    public IntHolder(int v) {
-        value = v;
+    public IntHolder(int value) {
+        this.value = value;
     }
 }
