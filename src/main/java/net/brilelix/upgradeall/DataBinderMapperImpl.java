@@ -22,8 +22,8 @@ import app.ui.binding.EditConfigBinding;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
-     * Local ids run from 1 to 14 and must equal the literals put into layoutIds below. 0 stays
-     * free because SparseIntArray.get returns 0 for a missing key.
+     * Local ids run from 1 to 14. 0 stays free because SparseIntArray.get returns 0 for a missing
+     * key.
      */
     private static final int LAYOUT_ACTIVITYAPPDETAIL = 1;
     private static final int LAYOUT_CONTENTVERSIONNUMBER = 2;
@@ -46,12 +46,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutIds = new SparseIntArray(14);
 
     static {
-        // These are literals, not the LAYOUT_ constants, so renumbering a constant means editing
-        // its literal here too.
-        layoutIds.put(R.layout.dialog_file_tasker, 3);
-        layoutIds.put(R.layout.item_app_attr_setting, 5);
-        layoutIds.put(R.layout.item_enable_list, 8);
-        layoutIds.put(R.layout.item_hub_file_tasker, 14);
+        layoutIds.put(R.layout.dialog_file_tasker, LAYOUT_DIALOGFILETASKER);
+        layoutIds.put(R.layout.item_app_attr_setting, LAYOUT_ITEMAPPATTRSETTING);
+        layoutIds.put(R.layout.item_enable_list, LAYOUT_ITEMENABLELIST);
+        layoutIds.put(R.layout.item_hub_file_tasker, LAYOUT_ITEMHUBFILETASKER);
     }
 
     @Override
