@@ -51,10 +51,10 @@ public final class ActivityAppDetailBinding implements ViewBinding {
   public final ImageView cloudVersioningImageView;
 
   @NonNull
-  public final TextView cloudVersioningTextView;
+  public final TextView cloudVersioningNumberTextView;
 
   @NonNull
-  public final TextView cloudVersioningTextView1;
+  public final TextView cloudVersioningTextView;
 
   @NonNull
   public final FloatingActionButton floatingActionButton;
@@ -100,7 +100,7 @@ public final class ActivityAppDetailBinding implements ViewBinding {
       @NonNull ImageView appIconImageView, @NonNull TextView appModuleName,
       @NonNull ImageView appUrlImageView, @NonNull TextView appUrlTextView,
       @NonNull ImageView arrowImageView, @NonNull ImageView cloudVersioningImageView,
-      @NonNull TextView cloudVersioningTextView, @NonNull TextView cloudVersioningTextView1,
+      @NonNull TextView cloudVersioningNumberTextView, @NonNull TextView cloudVersioningTextView,
       @NonNull FloatingActionButton floatingActionButton, @NonNull ImageButton ibEdit,
       @NonNull LayoutAppbarBinding layoutAppbar, @NonNull ImageView localVersioningImageView,
       @NonNull TextView localVersioningTextView, @NonNull TextView nameTextView,
@@ -116,8 +116,8 @@ public final class ActivityAppDetailBinding implements ViewBinding {
     this.appUrlTextView = appUrlTextView;
     this.arrowImageView = arrowImageView;
     this.cloudVersioningImageView = cloudVersioningImageView;
+    this.cloudVersioningNumberTextView = cloudVersioningNumberTextView;
     this.cloudVersioningTextView = cloudVersioningTextView;
-    this.cloudVersioningTextView1 = cloudVersioningTextView1;
     this.floatingActionButton = floatingActionButton;
     this.ibEdit = ibEdit;
     this.layoutAppbar = layoutAppbar;
@@ -225,18 +225,15 @@ public final class ActivityAppDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      // Field names and ids do not pair up by name here. This number id goes into
-      // cloudVersioningTextView, while cloud_versioning_text_view is bound next into
-      // cloudVersioningTextView1.
       id = R.id.cloud_versioning_number_text_view;
-      TextView cloudVersioningTextView = rootView.findViewById(id);
-      if (cloudVersioningTextView == null) {
+      TextView cloudVersioningNumberTextView = rootView.findViewById(id);
+      if (cloudVersioningNumberTextView == null) {
         break missingId;
       }
 
       id = R.id.cloud_versioning_text_view;
-      TextView cloudVersioningTextView1 = rootView.findViewById(id);
-      if (cloudVersioningTextView1 == null) {
+      TextView cloudVersioningTextView = rootView.findViewById(id);
+      if (cloudVersioningTextView == null) {
         break missingId;
       }
 
@@ -317,7 +314,7 @@ public final class ActivityAppDetailBinding implements ViewBinding {
 
       return new ActivityAppDetailBinding((CoordinatorLayout) rootView, appChangelogScrollView,
           appChangelogTextView, appIconImageView, appModuleName, appUrlImageView, appUrlTextView,
-          arrowImageView, cloudVersioningImageView, cloudVersioningTextView, cloudVersioningTextView1,
+          arrowImageView, cloudVersioningImageView, cloudVersioningNumberTextView, cloudVersioningTextView,
           floatingActionButton, ibEdit, binding_layoutAppbar, localVersioningImageView,
           localVersioningTextView, nameTextView, textView, tvMoreEditions, updateInfoImageView,
           updateInfoTitleTextView, versionMarkImageView, versioningTextView);
