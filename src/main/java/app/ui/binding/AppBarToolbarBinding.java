@@ -24,13 +24,11 @@ public final class AppBarToolbarBinding implements ViewBinding {
 
     @Override
     public final View getRoot() {
-        int variant = this.variant;
-        ViewGroup rootView = this.rootView;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
-                return (AppBarLayout) rootView;
+                return (AppBarLayout) this.rootView;
             default:
-                return (ConstraintLayout) rootView;
+                return (ConstraintLayout) this.rootView;
         }
     }
 

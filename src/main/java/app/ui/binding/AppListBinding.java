@@ -38,13 +38,11 @@ public final class AppListBinding implements ViewBinding {
 
     @Override
     public final View getRoot() {
-        int variant = this.variant;
-        ViewGroup rootView = this.rootView;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
-                return (AppBarLayout) rootView;
+                return (AppBarLayout) this.rootView;
             default:
-                return (ViewFlipper) rootView;
+                return (ViewFlipper) this.rootView;
         }
     }
 
