@@ -24,13 +24,11 @@ public final class AppBarToolbarBinding implements ViewBinding {
 
     @Override
     public final View getRoot() {
-        int variant = this.variant;
-        ViewGroup rootView = this.rootView;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
-                return (AppBarLayout) rootView;
+                return (AppBarLayout) this.rootView;
             default:
-                return (ConstraintLayout) rootView;
+                return (ConstraintLayout) this.rootView;
         }
     }
 
@@ -47,7 +45,7 @@ public final class AppBarToolbarBinding implements ViewBinding {
      */
     public static AppBarToolbarBinding bind(View view) {
         AppBarLayout rootView = (AppBarLayout) view;
-        MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
+        MaterialToolbar toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
         if (toolbar == null) {
             String missingId = view.getResources().getResourceName(R.id.toolbar);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -38,13 +38,11 @@ public final class AppListBinding implements ViewBinding {
 
     @Override
     public final View getRoot() {
-        int variant = this.variant;
-        ViewGroup rootView = this.rootView;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
-                return (AppBarLayout) rootView;
+                return (AppBarLayout) this.rootView;
             default:
-                return (ViewFlipper) rootView;
+                return (ViewFlipper) this.rootView;
         }
     }
 
@@ -67,10 +65,10 @@ public final class AppListBinding implements ViewBinding {
      */
     public static AppListBinding bind(View view) {
         int id = R.id.rv_list;
-        AppListRecyclerView recyclerView = (AppListRecyclerView) ViewBindings.findChildViewById(view, R.id.rv_list);
+        AppListRecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.rv_list);
         if (recyclerView != null) {
             id = R.id.srl_container;
-            SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, R.id.srl_container);
+            SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(view, R.id.srl_container);
             if (refreshLayout != null) {
                 id = R.id.tv_empty;
                 if ((TextView) ViewBindings.findChildViewById(view, R.id.tv_empty) != null) {

@@ -32,7 +32,7 @@ import tasks.TaskActionController;
  * Binds six buttons to a TaskerViewModel: each button's visibility follows one ObservableBoolean
  * and each click reaches one handleClick case.
  */
-public final class AppListBinding2 extends ChipButtonsBinding implements BindingClickListener.ClickCallbackListener {
+public final class ChipButtonsBindingImpl extends ChipButtonsBinding implements BindingClickListener.ClickCallbackListener {
 
     /**
      * Views that have IDs but no expressions; the values are their slots in the bindings array, so
@@ -59,13 +59,13 @@ public final class AppListBinding2 extends ChipButtonsBinding implements Binding
     public final BindingClickListener mCallback3;
     public final BindingClickListener mCallback1;
 
-    public AppListBinding2(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+    public ChipButtonsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // 10 is the size of the bindings array. Slots 0 to 9 hold the root, the six buttons and
         // the three views in sViewsWithIds.
         this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
-    private AppListBinding2(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+    private ChipButtonsBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (ChipGroup) bindings[8], (Button) bindings[6], (Button) bindings[1],
                 (Button) bindings[2], (Button) bindings[3], (Button) bindings[4], (Button) bindings[5],
                 (AppListRecyclerView) bindings[7], (LinearLayout) bindings[0]);
@@ -199,7 +199,6 @@ public final class AppListBinding2 extends ChipButtonsBinding implements Binding
         int flashVisibility;
         int stopVisibility;
         int closeVisibility;
-        // visibility values: 8 is View.GONE, 0 is View.VISIBLE
         if ((0xffL & dirtyFlags) != 0L) {
             // 0xc1 = 0x80 | 0x40 | 0x01: re-read on a full rebind, a new chipState or a showClose
             // change. Each later mask follows this pattern with its own low bit.
@@ -226,9 +225,9 @@ public final class AppListBinding2 extends ChipButtonsBinding implements Binding
                     dirtyFlags |= closeShown ? 2048L : 1024L;
                 }
                 if (!closeShown) {
-                    closeVisibility = 8;
+                    closeVisibility = View.GONE;
                 } else {
-                    closeVisibility = 0;
+                    closeVisibility = View.VISIBLE;
                 }
             } else {
                 // This default is never applied, because the setVisibility guard below tests the
@@ -254,9 +253,9 @@ public final class AppListBinding2 extends ChipButtonsBinding implements Binding
                     dirtyFlags |= finishShown ? 8192L : 4096L;
                 }
                 if (!finishShown) {
-                    finishVisibility = 8;
+                    finishVisibility = View.GONE;
                 } else {
-                    finishVisibility = 0;
+                    finishVisibility = View.VISIBLE;
                 }
             } else {
                 finishVisibility = 0;
@@ -280,9 +279,9 @@ public final class AppListBinding2 extends ChipButtonsBinding implements Binding
                     dirtyFlags |= pauseShown ? 32768L : 16384L;
                 }
                 if (!pauseShown) {
-                    pauseVisibility = 8;
+                    pauseVisibility = View.GONE;
                 } else {
-                    pauseVisibility = 0;
+                    pauseVisibility = View.VISIBLE;
                 }
             } else {
                 pauseVisibility = 0;
@@ -306,9 +305,9 @@ public final class AppListBinding2 extends ChipButtonsBinding implements Binding
                     dirtyFlags |= deleteShown ? 512L : 256L;
                 }
                 if (!deleteShown) {
-                    deleteVisibility = 8;
+                    deleteVisibility = View.GONE;
                 } else {
-                    deleteVisibility = 0;
+                    deleteVisibility = View.VISIBLE;
                 }
             } else {
                 deleteVisibility = 0;
@@ -332,9 +331,9 @@ public final class AppListBinding2 extends ChipButtonsBinding implements Binding
                     dirtyFlags |= flashShown ? 524288L : 262144L;
                 }
                 if (!flashShown) {
-                    flashVisibility = 8;
+                    flashVisibility = View.GONE;
                 } else {
-                    flashVisibility = 0;
+                    flashVisibility = View.VISIBLE;
                 }
             } else {
                 flashVisibility = 0;
@@ -358,9 +357,9 @@ public final class AppListBinding2 extends ChipButtonsBinding implements Binding
                     dirtyFlags |= stopShown ? 131072L : 65536L;
                 }
                 if (!stopShown) {
-                    stopVisibility = 8;
+                    stopVisibility = View.GONE;
                 } else {
-                    stopVisibility = 0;
+                    stopVisibility = View.VISIBLE;
                 }
             } else {
                 stopVisibility = 0;
