@@ -58,7 +58,6 @@ public final class TaskerListDialog extends DialogFragment {
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        ChipButtonsBinding binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_file_tasker, null, false);
         TaskerViewModel viewModel = getViewModel();
         if (fileTasker != null) {
             viewModel.fileTasker = fileTasker;
@@ -70,6 +69,7 @@ public final class TaskerListDialog extends DialogFragment {
             return new AlertDialog.Builder(requireContext()).create();
         }
         FileTasker fileTasker = viewModel.fileTasker;
+        ChipButtonsBinding binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_file_tasker, null, false);
         binding.setChipState(viewModel);
         ((MutableLiveData<List<String>>) viewModel.statusLiveDataLazy.getValue()).observe(this, new ChipListRenderer(binding, this)::invoke);
         viewModel.getFileList().observe(this, new TaskListObserver(this)::invoke);
