@@ -1382,6 +1382,57 @@ public final class Rule extends com.google.protobuf.k0_2 implements RuleOrBuilde
             return mergeFrom(input, extensionRegistry);
         }
 
+        @Override // com.quatetix.gplayapi.RuleOrBuilder
+        public boolean hasNegate() {
+            return (this.bitField0_ & 1) != 0;
+        }
+
+        @Override // com.quatetix.gplayapi.RuleOrBuilder
+        public boolean getNegate() {
+            return this.negate_;
+        }
+
+        public Builder setNegate(boolean value) {
+            this.bitField0_ |= 1;
+            this.negate_ = value;
+            onChanged();
+            return this;
+        }
+
+        @Override // com.quatetix.gplayapi.RuleOrBuilder
+        public boolean hasOperator() {
+            return (this.bitField0_ & 2) != 0;
+        }
+
+        @Override // com.quatetix.gplayapi.RuleOrBuilder
+        public int getOperator() {
+            return this.operator_;
+        }
+
+        public Builder setOperator(int value) {
+            this.bitField0_ |= 2;
+            this.operator_ = value;
+            onChanged();
+            return this;
+        }
+
+        @Override // com.quatetix.gplayapi.RuleOrBuilder
+        public boolean hasKey() {
+            return (this.bitField0_ & 4) != 0;
+        }
+
+        @Override // com.quatetix.gplayapi.RuleOrBuilder
+        public int getKey() {
+            return this.key_;
+        }
+
+        public Builder setKey(int value) {
+            this.bitField0_ |= 4;
+            this.key_ = value;
+            onChanged();
+            return this;
+        }
+
         /**
          * Copy on first write. The list may be shared with a built message or with a message
          * merged in, so it is copied once, and later changes go to the copy.
