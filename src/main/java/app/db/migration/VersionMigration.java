@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 /**
  * A migration from startVersion to the version after it, whose work is onMigrate. The base
  * onMigrate stands for the step the subclasses run first; the commit does not hold what it did, so
- * it does nothing here and AppDatabase registers no VersionMigration (see the README).
+ * it does nothing here (see the README).
  */
 public class VersionMigration extends Migration {
     public VersionMigration(int startVersion) {

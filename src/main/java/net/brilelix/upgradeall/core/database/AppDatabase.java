@@ -20,6 +20,7 @@ import app.db.migration.Migration14To15;
 import app.db.migration.Migration15To16;
 import app.db.migration.Migration16To17;
 import app.db.migration.Migration7To8;
+import app.db.migration.UiJsonStore;
 
 import net.brilelix.upgradeall.core.database.table.AppEntity;
 import net.brilelix.upgradeall.core.database.table.HubEntity;
@@ -49,8 +50,9 @@ public abstract class AppDatabase extends RoomDatabase {
     public static synchronized AppDatabase get(Context context) {
         if (instance == null) {
             instance = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, NAME)
-                    .addMigrations(Migration7To8.MIGRATION_7_8, Migration10To11.MIGRATION_10_11,
-                            Migration11To12.MIGRATION_11_12, Migration12To13.MIGRATION_12_13,
+                    .addMigrations(Migration7To8.MIGRATION_7_8, UiJsonStore.MIGRATION_9_10,
+                            Migration10To11.MIGRATION_10_11, Migration11To12.MIGRATION_11_12,
+                            Migration12To13.MIGRATION_12_13,
                             Migration13To14.MIGRATION_13_14, Migration14To15.MIGRATION_14_15,
                             Migration15To16.MIGRATION_15_16, Migration16To17.MIGRATION_16_17)
                     .build();

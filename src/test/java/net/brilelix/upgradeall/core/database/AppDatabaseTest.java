@@ -156,20 +156,19 @@ public class AppDatabaseTest {
         assertEquals(Integer.valueOf(0), count);
     }
 
-    /** A database left at version 10, the oldest the registered migrations start from. */
+    /** A database left at version 9, the oldest that the registered migrations bring to 17. */
     @Test
     public void migratesAnOlderDatabase() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         SQLiteDatabase old = context.openOrCreateDatabase(AppDatabase.NAME, Context.MODE_PRIVATE, null);
         old.execSQL("CREATE TABLE app (name TEXT NOT NULL, app_id TEXT NOT NULL, ignore_version_number TEXT, "
                 + "cloud_config TEXT, id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-        old.execSQL("CREATE UNIQUE INDEX app_key_value on app (app_id)");
         old.execSQL("CREATE TABLE hub (uuid TEXT NOT NULL, hub_config TEXT NOT NULL, auth TEXT, "
                 + "ignore_app_id_list TEXT NOT NULL, user_ignore_app_id_list TEXT NOT NULL, PRIMARY KEY(uuid))");
         old.execSQL("INSERT INTO app (name, app_id, ignore_version_number, cloud_config) VALUES (?, ?, ?, ?)",
                 new Object[] {"One", "{\"android_app_package\":\"org.one\"}", "0.9", "{\"uuid\":\"c1\"}"});
         old.execSQL("INSERT INTO hub VALUES (?, ?, ?, ?, ?)", new Object[] {"hub-1", "{\"name\":\"One\"}", null, "[]", "[]"});
-        old.setVersion(10);
+        old.setVersion(9);
         old.close();
 
         AppDatabase db = start();
